@@ -1,0 +1,25 @@
+package net.mcreator.kopeykasnuclear.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.MapColor;
+
+public class CorrodedIronPlateBlockBlock extends Block {
+	public CorrodedIronPlateBlockBlock() {
+		// Strength is hardness 1 and resistance 15; the map colour sets how the block shows on
+		// maps.
+		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283774_).m_60918_(SoundType.f_56743_).m_60913_(1f, 15f));
+	}
+
+	/**
+	 * Returns 15, so the block fully stops light.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.kopeykasnuclear.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.MapColor;
+
+public class IronPlateBlockBlock extends Block {
+	public IronPlateBlockBlock() {
+		// Hardness 1 and resistance 15, using this block's own map colour.
+		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283818_).m_60918_(SoundType.f_56743_).m_60913_(1f, 15f));
+	}
+
+	/**
+	 * Returns 15, so the plate block stops all light.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.kopeykasnuclear.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Ore that needs the right tool to drop anything and blocks all light.
+ */
+public class UraniumOreBlock extends Block {
+	public UraniumOreBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1f, 20f).m_60999_());
+	}
+
+	/**
+	 * Blocks all light, as the full stone blocks do.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}
