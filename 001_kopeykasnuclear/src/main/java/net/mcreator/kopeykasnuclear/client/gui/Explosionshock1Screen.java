@@ -1,0 +1,45 @@
+package net.mcreator.kopeykasnuclear.client.gui;
+
+import net.mcreator.kopeykasnuclear.world.inventory.Explosionshock1Menu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+
+public class Explosionshock1Screen extends AbstractContainerScreen<Explosionshock1Menu> {
+	public Explosionshock1Screen(Explosionshock1Menu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.imageWidth = 0;
+		this.imageHeight = 0;
+	}
+
+	private static final ResourceLocation texture = ResourceLocation.parse("kopeykas_bunker_mod:textures/screens/explosionshock_1.png");
+
+	@Override
+	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		super.render(guiGraphics, mouseX, mouseY, partialTicks);
+		this.renderTooltip(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		guiGraphics.blit(RenderType::guiTextured, texture, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
+		guiGraphics.blit(RenderType::guiTextured, ResourceLocation.parse("kopeykas_bunker_mod:textures/screens/2025-09-24_20-12-11.png"), this.leftPos - 413, this.topPos - 135, 0, 0, 431, 280, 431, 280);
+		guiGraphics.blit(RenderType::guiTextured, ResourceLocation.parse("kopeykas_bunker_mod:textures/screens/2025-09-24_20-12-11.png"), this.leftPos + 0, this.topPos - 140, 0, 0, 431, 280, 431, 280);
+	}
+
+	@Override
+	public boolean keyPressed(int key, int b, int c) {
+		if (key == 256) {
+			this.minecraft.player.closeContainer();
+			return true;
+		}
+		return super.keyPressed(key, b, c);
+	}
+
+	@Override
+	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+	}
+}

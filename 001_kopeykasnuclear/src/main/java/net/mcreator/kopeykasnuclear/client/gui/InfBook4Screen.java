@@ -1,0 +1,77 @@
+package net.mcreator.kopeykasnuclear.client.gui;
+
+import java.util.HashMap;
+
+import net.mcreator.kopeykasnuclear.network.InfBook4ButtonMessage;
+import net.mcreator.kopeykasnuclear.world.inventory.InfBook4Menu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.neoforged.neoforge.network.PacketDistributor;
+
+public class InfBook4Screen extends AbstractContainerScreen<InfBook4Menu> {
+	private final static HashMap<String, Object> guistate = InfBook4Menu.guistate;
+	private final int x, y, z;
+	private final Player entity;
+	Button button_blaghodarnosti;
+
+	public InfBook4Screen(InfBook4Menu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.imageWidth = 146;
+		this.imageHeight = 174;
+	}
+
+	private static final ResourceLocation texture = ResourceLocation.parse("kopeykas_bunker_mod:textures/screens/inf_book_4.png");
+
+	@Override
+	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		super.render(guiGraphics, mouseX, mouseY, partialTicks);
+		this.renderTooltip(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		guiGraphics.blit(RenderType::guiTextured, texture, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
+		guiGraphics.blit(RenderType::guiTextured, ResourceLocation.parse("kopeykas_bunker_mod:textures/screens/book_background_texture_je.png"), this.leftPos + 0, this.topPos - 3, 0, 0, 146, 180, 146, 180);
+	}
+
+	@Override
+	public boolean keyPressed(int key, int b, int c) {
+		if (key == 256) {
+			this.minecraft.player.closeContainer();
+			return true;
+		}
+		return super.keyPressed(key, b, c);
+	}
+
+	@Override
+	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		guiGraphics.drawString(this.font, Component.translatable("gui.kopeykas_bunker_mod.inf_book_4.label_o_kopeykas_bunker_mod"), 51, 9, -13159, false);
+		guiGraphics.drawString(this.font, Component.translatable("gui.kopeykas_bunker_mod.inf_book_4.label_russkii"), 19, 50, -13159, false);
+		guiGraphics.drawString(this.font, Component.translatable("gui.kopeykas_bunker_mod.inf_book_4.label_poddierzh_iazyki"), 19, 36, -13159, false);
+		guiGraphics.drawString(this.font, Component.translatable("gui.kopeykas_bunker_mod.inf_book_4.label_english"), 18, 63, -13159, false);
+		guiGraphics.drawString(this.font, Component.translatable("gui.kopeykas_bunker_mod.inf_book_4.label_vybrannyi_iazyk_ru"), 19, 22, -13159, false);
+		guiGraphics.drawString(this.font, Component.translatable("gui.kopeykas_bunker_mod.inf_book_4.label_100"), 70, 50, -16777216, false);
+		guiGraphics.drawString(this.font, Component.translatable("gui.kopeykas_bunker_mod.inf_book_4.label_1001"), 70, 64, -16777216, false);
+	}
+
+	@Override
+	public void init() {
+		super.init();
+		button_blaghodarnosti = Button.builder(Component.translatable("gui.kopeykas_bunker_mod.inf_book_4.button_blaghodarnosti"), e -> {
+			PacketDistributor.sendToServer(new InfBook4ButtonMessage(0, x, y, z));
+			InfBook4ButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}).bounds(this.leftPos + 26, this.topPos + 140, 92, 20).build();
+		guistate.put("button:button_blaghodarnosti", button_blaghodarnosti);
+		this.addRenderableWidget(button_blaghodarnosti);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.kopeykasnuclear.item.inventory;
+
+import net.minecraft.core.component.DataComponents;
+import net.minecraft.world.item.ItemStack;
+import net.neoforged.neoforge.items.ComponentItemHandler;
+
+public class InformationBookKBMInventoryCapability extends ComponentItemHandler {
+	public InformationBookKBMInventoryCapability(ItemStack stack) {
+		super(stack, DataComponents.CONTAINER, 0);
+	}
+}

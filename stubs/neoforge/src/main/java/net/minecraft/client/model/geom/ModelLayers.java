@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.21.4: the vanilla model layers part 001 uses.
+package net.minecraft.client.model.geom;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class ModelLayers {
+	public static final ModelLayerLocation PLAYER = new ModelLayerLocation(ResourceLocation.withDefaultNamespace("player"), "main");
+}

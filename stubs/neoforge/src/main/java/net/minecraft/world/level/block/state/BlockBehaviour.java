@@ -1,0 +1,142 @@
+// Stand-in for Minecraft 1.21.4: block behaviour and properties.
+package net.minecraft.world.level.block.state;
+
+import java.util.function.ToIntFunction;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.material.MapColor;
+import net.minecraft.world.level.material.PushReaction;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+public abstract class BlockBehaviour {
+	public final Properties properties;
+
+	protected BlockBehaviour(Properties properties) {
+		this.properties = properties;
+	}
+
+	protected int getLightBlock(BlockState state) {
+		return properties.canOcclude ? 15 : 0;
+	}
+
+	protected boolean propagatesSkylightDown(BlockState state) {
+		return !properties.canOcclude;
+	}
+
+	protected VoxelShape getShape(BlockState state, BlockGetter level, BlockPos pos, CollisionContext ctx) {
+		return Shapes.block();
+	}
+
+	protected VoxelShape getCollisionShape(BlockState state, BlockGetter level, BlockPos pos, CollisionContext ctx) {
+		return properties.hasCollision ? getShape(state, level, pos, ctx) : Shapes.empty();
+	}
+
+	protected VoxelShape getVisualShape(BlockState state, BlockGetter level, BlockPos pos, CollisionContext ctx) {
+		return getCollisionShape(state, level, pos, ctx);
+	}
+
+	protected BlockState rotate(BlockState state, Rotation rotation) {
+		return state;
+	}
+
+	protected BlockState mirror(BlockState state, Mirror mirror) {
+		return state;
+	}
+
+	protected boolean isRandomlyTicking(BlockState state) {
+		return false;
+	}
+
+	public float getExplosionResistance() {
+		return properties.explosionResistance;
+	}
+
+	protected InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hit) {
+		return InteractionResult.PASS;
+	}
+
+	public interface StatePredicate {
+		boolean test(BlockState state, BlockGetter level, BlockPos pos);
+	}
+
+	public static class Properties {
+		public float destroyTime, explosionResistance;
+		public SoundType soundType = SoundType.STONE;
+		public ToIntFunction<BlockState> lightEmission = s -> 0;
+		public MapColor mapColor = MapColor.NONE;
+		public PushReaction pushReaction = PushReaction.NORMAL;
+		public StatePredicate isRedstoneConductor = (s, l, p) -> s.getBlock().properties.canOcclude;
+		public boolean canOcclude = true, hasCollision = true, requiresCorrectToolForDrops, forceSolidOn, noLootTable;
+
+		public static Properties of() {
+			return new Properties();
+		}
+
+		public Properties mapColor(MapColor c) {
+			mapColor = c;
+			return this;
+		}
+
+		public Properties sound(SoundType s) {
+			soundType = s;
+			return this;
+		}
+
+		public Properties strength(float destroy, float resistance) {
+			destroyTime = destroy;
+			explosionResistance = Math.max(0, resistance);
+			return this;
+		}
+
+		public Properties lightLevel(ToIntFunction<BlockState> f) {
+			lightEmission = f;
+			return this;
+		}
+
+		public Properties noOcclusion() {
+			canOcclude = false;
+			return this;
+		}
+
+		public Properties noCollission() {
+			hasCollision = false;
+			canOcclude = false;
+			return this;
+		}
+
+		public Properties isRedstoneConductor(StatePredicate p) {
+			isRedstoneConductor = p;
+			return this;
+		}
+
+		public Properties pushReaction(PushReaction r) {
+			pushReaction = r;
+			return this;
+		}
+
+		public Properties forceSolidOn() {
+			forceSolidOn = true;
+			return this;
+		}
+
+		public Properties requiresCorrectToolForDrops() {
+			requiresCorrectToolForDrops = true;
+			return this;
+		}
+
+		public Properties noLootTable() {
+			noLootTable = true;
+			return this;
+		}
+	}
+}

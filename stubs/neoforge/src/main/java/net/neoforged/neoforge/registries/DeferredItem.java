@@ -1,0 +1,17 @@
+// Stand-in for NeoForge 21.4: a deferred holder of an item.
+package net.neoforged.neoforge.registries;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.ItemLike;
+
+public class DeferredItem<I extends Item> extends DeferredHolder<Item, I> implements ItemLike {
+	DeferredItem(ResourceKey<Item> key) {
+		super(key);
+	}
+
+	@Override
+	public Item asItem() {
+		return get();
+	}
+}
