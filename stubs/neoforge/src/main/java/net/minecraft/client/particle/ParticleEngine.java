@@ -1,9 +1,7 @@
 // Stand-in for Minecraft 1.21.4: particle providers and particles.
 package net.minecraft.client.particle;
 
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 import net.minecraft.client.Minecraft;
@@ -12,15 +10,11 @@ import net.minecraft.core.particles.ParticleType;
 
 public class ParticleEngine {
 	public final Map<ParticleType<?>, ParticleProvider<?>> providers = new LinkedHashMap<>();
-	public final List<Particle> particles = new ArrayList<>();
 
 	@SuppressWarnings("unchecked")
 	public <T extends ParticleOptions> Particle createParticle(T options, double x, double y, double z, double xd, double yd, double zd) {
 		ParticleProvider<T> p = (ParticleProvider<T>) providers.get(options.getType());
-		Particle particle = p == null ? null : p.createParticle(options, Minecraft.getInstance().level, x, y, z, xd, yd, zd);
-		if (particle != null)
-			particles.add(particle);
-		return particle;
+		return p == null ? null : p.createParticle(options, Minecraft.getInstance().level, x, y, z, xd, yd, zd);
 	}
 
 	public interface SpriteParticleRegistration<T extends ParticleOptions> {

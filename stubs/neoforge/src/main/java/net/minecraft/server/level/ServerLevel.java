@@ -22,7 +22,6 @@ public class ServerLevel extends Level {
 		return server;
 	}
 
-	@Override
 	public List<ServerPlayer> players() {
 		return entities.stream().filter(e -> e instanceof ServerPlayer).map(e -> (ServerPlayer) e).toList();
 	}

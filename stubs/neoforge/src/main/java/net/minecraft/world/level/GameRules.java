@@ -9,10 +9,10 @@ import java.util.function.Supplier;
 import net.minecraft.server.MinecraftServer;
 
 public class GameRules {
-	public static final Map<Key<?>, Type<?>> GAME_RULE_TYPES = new LinkedHashMap<>();
-	private final Map<Key<?>, Value<?>> rules = new HashMap<>();
+	public static final Map<Key<?>, Supplier<?>> GAME_RULE_TYPES = new LinkedHashMap<>();
+	private final Map<Key<?>, Object> rules = new HashMap<>();
 
-	public static <T extends Value<T>> Key<T> register(String name, Category category, Type<T> type) {
+	public static <T> Key<T> register(String name, Category category, Supplier<T> type) {
 		Key<T> key = new Key<>(name, category);
 		if (GAME_RULE_TYPES.putIfAbsent(key, type) != null)
 			throw new IllegalStateException("Duplicate game rule registration for " + name);
@@ -20,39 +20,30 @@ public class GameRules {
 	}
 
 	@SuppressWarnings("unchecked")
-	public <T extends Value<T>> T getRule(Key<T> key) {
-		return (T) rules.computeIfAbsent(key, k -> GAME_RULE_TYPES.get(k).create());
+	public <T> T getRule(Key<T> key) {
+		return (T) rules.computeIfAbsent(key, k -> GAME_RULE_TYPES.get(k).get());
 	}
 
 	public boolean getBoolean(Key<BooleanValue> key) {
 		return getRule(key).get();
 	}
 
-	public record Key<T extends Value<T>>(String getId, Category getCategory) {
+	public record Key<T>(String getId, Category getCategory) {
 	}
 
 	public enum Category {
 		PLAYER, UPDATES, CHAT, DROPS, MISC, MOBS, SPAWNING
 	}
 
-	public interface Value<T extends Value<T>> {
-	}
-
-	public record Type<T extends Value<T>>(Supplier<T> factory) {
-		T create() {
-			return factory.get();
-		}
-	}
-
-	public static class BooleanValue implements Value<BooleanValue> {
+	public static class BooleanValue {
 		private boolean value;
 
-		BooleanValue(boolean value) {
-			this.value = value;
-		}
-
-		public static Type<BooleanValue> create(boolean defaultValue) {
-			return new Type<>(() -> new BooleanValue(defaultValue));
+		public static Supplier<BooleanValue> create(boolean value) {
+			return () -> {
+				BooleanValue v = new BooleanValue();
+				v.value = value;
+				return v;
+			};
 		}
 
 		public boolean get() {

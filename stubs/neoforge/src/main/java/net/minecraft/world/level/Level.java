@@ -12,7 +12,6 @@ import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -57,10 +56,6 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
-	public List<? extends Player> players() {
-		return entities.stream().filter(e -> e instanceof Player).map(e -> (Player) e).toList();
-	}
-
 	public boolean addFreshEntity(Entity entity) {
 		return entities.add(entity);
 	}
@@ -71,10 +66,6 @@ public abstract class Level implements LevelAccessor {
 
 	public void playSound(Entity except, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
 		playSound(except, pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5, sound, source, volume, pitch);
-	}
-
-	public void addParticle(ParticleOptions type, double x, double y, double z, double dx, double dy, double dz) {
-		particles.add(new Puff(type, x, y, z, 1));
 	}
 
 	public void explode(Entity source, double x, double y, double z, float power, ExplosionInteraction interaction) {

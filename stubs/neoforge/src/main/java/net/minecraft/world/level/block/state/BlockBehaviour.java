@@ -19,7 +19,7 @@ import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
 public abstract class BlockBehaviour {
-	public final Properties properties;
+	protected final Properties properties;
 
 	protected BlockBehaviour(Properties properties) {
 		this.properties = properties;
@@ -37,12 +37,8 @@ public abstract class BlockBehaviour {
 		return Shapes.block();
 	}
 
-	protected VoxelShape getCollisionShape(BlockState state, BlockGetter level, BlockPos pos, CollisionContext ctx) {
-		return properties.hasCollision ? getShape(state, level, pos, ctx) : Shapes.empty();
-	}
-
 	protected VoxelShape getVisualShape(BlockState state, BlockGetter level, BlockPos pos, CollisionContext ctx) {
-		return getCollisionShape(state, level, pos, ctx);
+		return properties.hasCollision ? getShape(state, level, pos, ctx) : Shapes.empty();
 	}
 
 	protected BlockState rotate(BlockState state, Rotation rotation) {
@@ -70,13 +66,13 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		public float destroyTime, explosionResistance;
-		public SoundType soundType = SoundType.STONE;
-		public ToIntFunction<BlockState> lightEmission = s -> 0;
-		public MapColor mapColor = MapColor.NONE;
-		public PushReaction pushReaction = PushReaction.NORMAL;
-		public StatePredicate isRedstoneConductor = (s, l, p) -> s.getBlock().properties.canOcclude;
-		public boolean canOcclude = true, hasCollision = true, requiresCorrectToolForDrops, forceSolidOn, noLootTable;
+		float destroyTime, explosionResistance;
+		SoundType soundType = SoundType.STONE;
+		ToIntFunction<BlockState> lightEmission = s -> 0;
+		MapColor mapColor = MapColor.NONE;
+		PushReaction pushReaction = PushReaction.NORMAL;
+		StatePredicate isRedstoneConductor;
+		boolean canOcclude = true, hasCollision = true, requiresCorrectToolForDrops, forceSolidOn, noLootTable;
 
 		public static Properties of() {
 			return new Properties();

@@ -33,8 +33,4 @@ public abstract class StateHolder<O, S extends StateHolder<O, S>> {
 		m.put(property, value);
 		return definition.state(m);
 	}
-
-	public boolean hasProperty(Property<?> property) {
-		return values.containsKey(property);
-	}
 }
