@@ -22,15 +22,12 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
 import net.minecraft.client.particle.Particle;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Holder;
 import net.minecraft.core.Direction;
 import net.minecraft.core.Registry;
-import net.minecraft.core.component.DataComponents;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.food.FoodData;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.CreativeModeTabs;
@@ -40,12 +37,13 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.DirectionalBlock;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
@@ -75,7 +73,7 @@ class LoadedModTest {
 		Main.player.setItemInHand(InteractionHand.MAIN_HAND, stack);
 		Main.player.setYRot(yRot);
 		Main.player.setXRot(xRot);
-		item.useOn(new UseOnContext(Main.player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.atCenterOf(pos), Direction.UP, pos.below(), false)));
+		item.useOn(new UseOnContext(Main.player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.atCenterOf(pos), Direction.UP, pos.relative(Direction.DOWN), false)));
 		return stack;
 	}
 
@@ -106,8 +104,8 @@ class LoadedModTest {
 		assertEquals("ash_block", mod.get(112));
 		assertSame(KopeykasBunkerModModItems.URANIUM_PROTECT_BLOCK.get(), KopeykasBunkerModModTabs.KOPEYKAS_BUNKER_MOD.get().getIconItem().getItem());
 		assertEquals(List.of("uranium_ore", "deepslate_uranium_ore", "acid_tree_log", "lavalit_ore", "damaged_mangrove_roots", "nuclear_waste"),
-				paths(BuiltInRegistries.CREATIVE_MODE_TAB.getValue(CreativeModeTabs.NATURAL_BLOCKS).getDisplayItems()));
-		assertEquals(List.of("neodium_sword", "floor_radiation_sign_axe"), paths(BuiltInRegistries.CREATIVE_MODE_TAB.getValue(CreativeModeTabs.COMBAT).getDisplayItems()));
+				paths(BuiltInRegistries.CREATIVE_MODE_TAB.getValue(CreativeModeTabs.NATURAL_BLOCKS.location()).getDisplayItems()));
+		assertEquals(List.of("neodium_sword", "floor_radiation_sign_axe"), paths(BuiltInRegistries.CREATIVE_MODE_TAB.getValue(CreativeModeTabs.COMBAT.location()).getDisplayItems()));
 	}
 
 	@Test
@@ -124,13 +122,13 @@ class LoadedModTest {
 		useOn(KopeykasBunkerModModItems.RADIATION_SIGN.get(), pos, 180, 0);
 		BlockState sign = level.getBlockState(pos);
 		assertSame(KopeykasBunkerModModBlocks.RADIATION_SIGN.get(), sign.getBlock());
-		assertEquals(Direction.SOUTH, sign.getValue(BlockStateProperties.HORIZONTAL_FACING));
+		assertEquals(Direction.SOUTH, sign.getValue(HorizontalDirectionalBlock.FACING));
 		assertEquals(new AABB(0, 0, 0, 1, 1, 1 / 16.0), outline(sign));
 		BlockState west = sign.rotate(Rotation.CLOCKWISE_90);
-		assertEquals(Direction.WEST, west.getValue(BlockStateProperties.HORIZONTAL_FACING));
+		assertEquals(Direction.WEST, west.getValue(HorizontalDirectionalBlock.FACING));
 		assertEquals(new AABB(15 / 16.0, 0, 0, 1, 1, 1), outline(west));
-		assertEquals(Direction.EAST, west.mirror(Mirror.FRONT_BACK).getValue(BlockStateProperties.HORIZONTAL_FACING));
-		assertEquals(Direction.WEST, west.mirror(Mirror.LEFT_RIGHT).getValue(BlockStateProperties.HORIZONTAL_FACING));
+		assertEquals(Direction.EAST, west.mirror(Mirror.FRONT_BACK).getValue(HorizontalDirectionalBlock.FACING));
+		assertEquals(Direction.WEST, west.mirror(Mirror.LEFT_RIGHT).getValue(HorizontalDirectionalBlock.FACING));
 		assertEquals(new AABB(0, 0, 15 / 16.0, 1, 1, 1), outline(sign.rotate(Rotation.CLOCKWISE_180)));
 		assertEquals(new AABB(0, 0, 0, 1 / 16.0, 1, 1), outline(sign.rotate(Rotation.COUNTERCLOCKWISE_90)));
 	}
@@ -140,29 +138,24 @@ class LoadedModTest {
 		BlockPos pos = new BlockPos(2, 64, 0);
 		useOn(KopeykasBunkerModModItems.WALL_LIGHT.get(), pos, 0, 90);
 		BlockState down = level.getBlockState(pos);
-		assertEquals(Direction.UP, down.getValue(BlockStateProperties.FACING));
+		assertEquals(Direction.UP, down.getValue(DirectionalBlock.FACING));
 		assertEquals(new AABB(2 / 16.0, 0, 2 / 16.0, 14 / 16.0, 2 / 16.0, 14 / 16.0), outline(down));
 		BlockPos pos2 = new BlockPos(3, 64, 0);
 		useOn(KopeykasBunkerModModItems.WALL_LIGHT.get(), pos2, 90, 0);
-		assertEquals(Direction.EAST, level.getBlockState(pos2).getValue(BlockStateProperties.FACING));
-		assertEquals(Direction.EAST, level.getBlockState(pos2).rotate(Rotation.NONE).mirror(Mirror.LEFT_RIGHT).getValue(BlockStateProperties.FACING));
-	}
-
-	static double modifier(ItemStack stack, Holder<Attribute> attribute) {
-		return stack.get(DataComponents.ATTRIBUTE_MODIFIERS).modifiers().stream().filter(e -> e.attribute() == attribute).mapToDouble(e -> e.modifier().amount()).sum();
+		assertEquals(Direction.EAST, level.getBlockState(pos2).getValue(DirectionalBlock.FACING));
+		assertEquals(Direction.EAST, level.getBlockState(pos2).rotate(Rotation.NONE).mirror(Mirror.LEFT_RIGHT).getValue(DirectionalBlock.FACING));
 	}
 
 	@Test
 	void neodiumToolsHaveTheirMaterialsDurabilitySpeedAndDamage() {
 		List<Item> tools = List.of(KopeykasBunkerModModItems.NEODIUM_PICKAXE.get(), KopeykasBunkerModModItems.NEODIUM_AXE.get(), KopeykasBunkerModModItems.NEODIUM_SWORD.get());
-		double[][] damageAndSpeed = {{3, -3}, {7.5, -3}, {6.5, -2.2}};
+		float[][] damageSpeedAndMining = {{3, -3, 16}, {7.5f, -3, 16}, {6.5f, -2.2f, 0}};
 		for (int i = 0; i < 3; i++) {
-			ItemStack tool = new ItemStack(tools.get(i));
-			assertEquals(1000, tool.getMaxDamage());
-			assertEquals(damageAndSpeed[i][0], modifier(tool, Attributes.ATTACK_DAMAGE), 1e-6);
-			assertEquals(damageAndSpeed[i][1], modifier(tool, Attributes.ATTACK_SPEED), 1e-6);
-			List<Float> speeds = tool.get(DataComponents.TOOL).rules().stream().flatMap(r -> r.speed().stream()).toList();
-			assertEquals(i < 2 ? List.of(16f) : List.of(), speeds);
+			Item.Properties tool = tools.get(i).properties;
+			assertEquals(1000, new ItemStack(tools.get(i)).getMaxDamage());
+			assertEquals(damageSpeedAndMining[i][0], tool.attackDamage);
+			assertEquals(damageSpeedAndMining[i][1], tool.attackSpeed);
+			assertEquals(damageSpeedAndMining[i][2], tool.miningSpeed);
 		}
 	}
 
@@ -171,17 +164,18 @@ class LoadedModTest {
 		Map<Item, Integer> nutrition = Map.of(KopeykasBunkerModModItems.SODA.get(), 4, KopeykasBunkerModModItems.ACID_SODA.get(), 4, KopeykasBunkerModModItems.LAVA_SODA.get(), 4,
 				KopeykasBunkerModModItems.MACARONI.get(), 6, KopeykasBunkerModModItems.FRIED_EGG.get(), 4, KopeykasBunkerModModItems.FISH_TIN.get(), 6, KopeykasBunkerModModItems.MEET_CAN.get(), 8,
 				KopeykasBunkerModModItems.KELP_TIN.get(), 4);
+		FoodData food = Main.player.getFoodData();
 		nutrition.forEach((item, n) -> {
-			Main.player.getFoodData().setFoodLevel(0);
+			food.foodLevel = 0;
 			ItemStack stack = new ItemStack(item, 2);
 			item.finishUsingItem(stack, level, Main.player);
-			assertEquals(n, Main.player.getFoodData().getFoodLevel(), item.toString());
+			assertEquals(n, food.foodLevel, item.toString());
 			assertEquals(1, stack.getCount());
 		});
-		Main.player.getFoodData().setFoodLevel(0);
-		Main.player.getFoodData().setSaturation(0);
+		food.foodLevel = 0;
+		food.saturationLevel = 0;
 		KopeykasBunkerModModItems.KELP_TIN.get().finishUsingItem(new ItemStack(KopeykasBunkerModModItems.KELP_TIN.get()), level, Main.player);
-		assertEquals(4 * 0.4f * 2, Main.player.getFoodData().getSaturationLevel(), 1e-5);
+		assertEquals(4 * 0.4f * 2, food.saturationLevel, 1e-5);
 	}
 
 	@Test
@@ -232,7 +226,7 @@ class LoadedModTest {
 	@Test
 	void acidThemeDiscPlaysItsSongInAJukebox() {
 		BlockPos pos = new BlockPos(10, 64, 10);
-		level.setBlock(pos.below(), Blocks.JUKEBOX.defaultBlockState(), 3);
+		level.setBlock(pos.relative(Direction.DOWN), Blocks.JUKEBOX.defaultBlockState(), 3);
 		int before = level.sounds.size();
 		ItemStack disc = useOn(KopeykasBunkerModModItems.ACID_THEME_DISK.get(), pos, 0, 0);
 		assertEquals(before + 1, level.sounds.size());

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4: where command output goes.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.commands;
 
 public interface CommandSource {

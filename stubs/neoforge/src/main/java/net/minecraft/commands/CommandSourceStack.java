@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4: who runs a command, and where.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.commands;
 
 import net.minecraft.network.chat.Component;

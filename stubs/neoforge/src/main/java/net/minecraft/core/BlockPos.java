@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4: a block position.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.core;
 
 public record BlockPos(int getX, int getY, int getZ) {
@@ -8,11 +8,7 @@ public record BlockPos(int getX, int getY, int getZ) {
 		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
 	}
 
-	public BlockPos relative(Direction d) {
-		return new BlockPos(getX + d.x, getY + d.y, getZ + d.z);
-	}
-
-	public BlockPos below() {
-		return relative(Direction.DOWN);
+	public BlockPos relative(Direction direction) {
+		return new BlockPos(getX + direction.x, getY + direction.y, getZ + direction.z);
 	}
 }

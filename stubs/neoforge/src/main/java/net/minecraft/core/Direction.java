@@ -1,9 +1,7 @@
-// Stand-in for Minecraft 1.21.4: the six directions.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.core;
 
-import net.minecraft.util.StringRepresentable;
-
-public enum Direction implements StringRepresentable {
+public enum Direction {
 	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
 
 	final int x, y, z;
@@ -28,29 +26,15 @@ public enum Direction implements StringRepresentable {
 		};
 	}
 
-	public Direction getCounterClockWise() {
-		return getClockWise().getOpposite();
-	}
-
 	public Axis getAxis() {
 		return x != 0 ? Axis.X : y != 0 ? Axis.Y : Axis.Z;
 	}
 
 	public static Direction fromYRot(double yRot) {
-		return new Direction[] {SOUTH, WEST, NORTH, EAST}[(int) Math.floor(yRot / 90.0 + 0.5) & 3];
+		return new Direction[] {SOUTH, WEST, NORTH, EAST}[(int) Math.floor(yRot / 90 + 0.5) & 3];
 	}
 
-	@Override
-	public String getSerializedName() {
-		return name().toLowerCase();
-	}
-
-	public enum Axis implements StringRepresentable {
-		X, Y, Z;
-
-		@Override
-		public String getSerializedName() {
-			return name().toLowerCase();
-		}
+	public enum Axis {
+		X, Y, Z
 	}
 }

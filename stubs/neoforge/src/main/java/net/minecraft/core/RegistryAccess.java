@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.21.4: registry access.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.core;
 
 public class RegistryAccess {
-	public static final RegistryAccess INSTANCE = new RegistryAccess();
 }

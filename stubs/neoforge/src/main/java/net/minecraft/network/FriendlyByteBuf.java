@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4: a byte buffer (Netty's) with the game's helpers.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;
@@ -11,27 +11,24 @@ public class FriendlyByteBuf {
 		this.source = source;
 	}
 
-	public FriendlyByteBuf writeBlockPos(BlockPos pos) {
+	public void writeBlockPos(BlockPos pos) {
 		source.writeInt(pos.getX()).writeInt(pos.getY()).writeInt(pos.getZ());
-		return this;
 	}
 
 	public BlockPos readBlockPos() {
 		return new BlockPos(source.readInt(), source.readInt(), source.readInt());
 	}
 
-	public FriendlyByteBuf writeInt(int v) {
-		source.writeInt(v);
-		return this;
+	public void writeInt(int value) {
+		source.writeInt(value);
 	}
 
 	public int readInt() {
 		return source.readInt();
 	}
 
-	public FriendlyByteBuf writeByte(int v) {
-		source.writeByte(v);
-		return this;
+	public void writeByte(int value) {
+		source.writeByte(value);
 	}
 
 	public byte readByte() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4: a byte buffer that can write registry references.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;

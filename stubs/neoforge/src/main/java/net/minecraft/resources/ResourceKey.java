@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4: an interned registry key.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.resources;
 
 import java.util.Map;
@@ -9,13 +9,11 @@ import net.minecraft.core.Registry;
 public record ResourceKey<T>(ResourceLocation registry, ResourceLocation location) {
 	private static final Map<ResourceKey<?>, ResourceKey<?>> KEYS = new ConcurrentHashMap<>();
 
-	@SuppressWarnings("unchecked")
-	public static <T> ResourceKey<T> create(ResourceKey<? extends Registry<T>> registry, ResourceLocation loc) {
-		ResourceKey<T> k = new ResourceKey<>(registry == null ? null : registry.location, loc);
-		return (ResourceKey<T>) KEYS.computeIfAbsent(k, x -> x);
+	public static <T> ResourceKey<T> create(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
+		return (ResourceKey<T>) KEYS.computeIfAbsent(new ResourceKey<>(registry == null ? null : registry.location, location), key -> key);
 	}
 
-	public static <T> ResourceKey<Registry<T>> createRegistryKey(ResourceLocation loc) {
-		return create(null, loc);
+	public static <T> ResourceKey<Registry<T>> createRegistryKey(ResourceLocation location) {
+		return create(null, location);
 	}
 }

@@ -1,9 +1,9 @@
-// Stand-in for Minecraft 1.21.4: a namespaced id.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.resources;
 
 public record ResourceLocation(String getNamespace, String getPath) {
-	public static ResourceLocation fromNamespaceAndPath(String ns, String path) {
-		return new ResourceLocation(ns, path);
+	public static ResourceLocation fromNamespaceAndPath(String namespace, String path) {
+		return new ResourceLocation(namespace, path);
 	}
 
 	public static ResourceLocation withDefaultNamespace(String path) {
@@ -15,7 +15,6 @@ public record ResourceLocation(String getNamespace, String getPath) {
 		return i < 0 ? withDefaultNamespace(id) : new ResourceLocation(id.substring(0, i), id.substring(i + 1));
 	}
 
-	@Override
 	public String toString() {
 		return getNamespace + ":" + getPath;
 	}

@@ -1,12 +1,10 @@
-// Stand-in for Minecraft 1.21.4: a sound event.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.sounds;
-
-import java.util.Optional;
 
 import net.minecraft.resources.ResourceLocation;
 
-public record SoundEvent(ResourceLocation location, Optional<Float> fixedRange) {
+public record SoundEvent(ResourceLocation location) {
 	public static SoundEvent createVariableRangeEvent(ResourceLocation location) {
-		return new SoundEvent(location, Optional.empty());
+		return new SoundEvent(location);
 	}
 }

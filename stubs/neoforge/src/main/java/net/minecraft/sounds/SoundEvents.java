@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4: the vanilla sound events part 001 uses.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;
@@ -9,7 +9,7 @@ public class SoundEvents {
 	public static final SoundEvent METAL_HIT = of("block.metal.hit");
 	public static final SoundEvent METAL_FALL = of("block.metal.fall");
 
-	public static SoundEvent of(String name) {
+	private static SoundEvent of(String name) {
 		return SoundEvent.createVariableRangeEvent(ResourceLocation.withDefaultNamespace(name));
 	}
 }

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft 1.21.4: sound categories.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.sounds;
 
 public enum SoundSource {
-	MASTER, MUSIC, RECORDS, WEATHER, BLOCKS, HOSTILE, NEUTRAL, PLAYERS, AMBIENT, VOICE
+	RECORDS, NEUTRAL
 }

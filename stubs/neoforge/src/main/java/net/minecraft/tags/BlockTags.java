@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4: the vanilla block tags part 001 uses.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.tags;
 
 import net.minecraft.core.registries.Registries;
@@ -9,8 +9,6 @@ public class BlockTags {
 	public static final TagKey<Block> INCORRECT_FOR_WOODEN_TOOL = of("incorrect_for_wooden_tool");
 	public static final TagKey<Block> INCORRECT_FOR_IRON_TOOL = of("incorrect_for_iron_tool");
 	public static final TagKey<Block> INCORRECT_FOR_DIAMOND_TOOL = of("incorrect_for_diamond_tool");
-	public static final TagKey<Block> MINEABLE_WITH_AXE = of("mineable/axe");
-	public static final TagKey<Block> MINEABLE_WITH_PICKAXE = of("mineable/pickaxe");
 
 	private static TagKey<Block> of(String name) {
 		return TagKey.create(Registries.BLOCK, ResourceLocation.withDefaultNamespace(name));

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4: names and builds a menu for a player.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.world;
 
 import net.minecraft.network.chat.Component;

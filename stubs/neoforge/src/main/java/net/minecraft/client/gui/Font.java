@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4: the GUI font (nothing is drawn).
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.client.gui;
 
 public class Font {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4: GUI drawing, kept as lists of blits and strings.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.client.gui;
 
 import java.util.ArrayList;
@@ -17,9 +17,8 @@ public class GuiGraphics {
 		blits.add(new Blit(renderType.apply(texture).texture(), x, y, width, height));
 	}
 
-	public int drawString(Font font, Component text, int x, int y, int color, boolean dropShadow) {
+	public void drawString(Font font, Component text, int x, int y, int color, boolean dropShadow) {
 		strings.add(new Text(text.getString(), x, y, color));
-		return x;
 	}
 
 	public record Blit(ResourceLocation texture, int x, int y, int width, int height) {

@@ -1,18 +1,10 @@
-// Stand-in for Minecraft 1.21.4: an entity model over its root part.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.client.model;
 
 import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.renderer.entity.state.EntityRenderState;
 
-public abstract class EntityModel<T extends EntityRenderState> {
-	protected final ModelPart root;
-
+public abstract class EntityModel<T> {
 	protected EntityModel(ModelPart root) {
-		this.root = root;
-	}
-
-	public ModelPart root() {
-		return root;
 	}
 
 	public void setupAnim(T state) {

@@ -1,10 +1,9 @@
-// Stand-in for Minecraft 1.21.4: the humanoid model (its parts are not looked up).
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.client.model;
 
 import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.renderer.entity.state.HumanoidRenderState;
 
-public class HumanoidModel<T extends HumanoidRenderState> extends EntityModel<T> {
+public class HumanoidModel<T> extends EntityModel<T> {
 	public HumanoidModel(ModelPart root) {
 		super(root);
 	}

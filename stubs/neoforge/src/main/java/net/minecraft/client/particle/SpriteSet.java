@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4: a particle sprite set.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.client.particle;
 
 public interface SpriteSet {

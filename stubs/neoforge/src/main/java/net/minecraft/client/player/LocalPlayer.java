@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4: the client player.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.client.player;
 
 import net.minecraft.client.Minecraft;
@@ -10,7 +10,6 @@ public class LocalPlayer extends Player {
 		super(level);
 	}
 
-	@Override
 	public void closeContainer() {
 		super.closeContainer();
 		Minecraft.getInstance().setScreen(null);

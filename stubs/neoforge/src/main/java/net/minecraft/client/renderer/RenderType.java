@@ -1,10 +1,10 @@
-// Stand-in for Minecraft 1.21.4: how a texture is drawn (nothing is drawn).
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.client.renderer;
 
 import net.minecraft.resources.ResourceLocation;
 
-public record RenderType(String name, ResourceLocation texture) {
+public record RenderType(ResourceLocation texture) {
 	public static RenderType guiTextured(ResourceLocation texture) {
-		return new RenderType("gui_textured", texture);
+		return new RenderType(texture);
 	}
 }

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.21.4: a kind of data an item stack carries.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.core.component;
 
-public record DataComponentType<T>(String name) {
+public class DataComponentType {
 }

@@ -1,13 +1,7 @@
-// Stand-in for Minecraft 1.21.4: a particle type without options.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.core.particles;
 
-public class SimpleParticleType extends ParticleType<SimpleParticleType> implements ParticleOptions {
+public class SimpleParticleType extends ParticleType<SimpleParticleType> {
 	public SimpleParticleType(boolean overrideLimiter) {
-		super(overrideLimiter);
-	}
-
-	@Override
-	public SimpleParticleType getType() {
-		return this;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4: the registries, in registration order.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.core.registries;
 
 import java.util.LinkedHashMap;
@@ -22,7 +22,7 @@ public class BuiltInRegistries {
 	public static final Map<ResourceLocation, Registry<?>> ALL = new LinkedHashMap<>();
 	public static final Registry<SoundEvent> SOUND_EVENT = add(Registries.SOUND_EVENT);
 	public static final Registry<FluidType> FLUID_TYPE = add(ResourceKey.createRegistryKey(ResourceLocation.fromNamespaceAndPath("neoforge", "fluid_type")));
-	public static final Registry<Fluid> FLUID = add(Registries.FLUID);
+	public static final Registry<Fluid> FLUID = add(ResourceKey.createRegistryKey(ResourceLocation.withDefaultNamespace("fluid")));
 	public static final Registry<MobEffect> MOB_EFFECT = add(Registries.MOB_EFFECT);
 	public static final Registry<Block> BLOCK = add(Registries.BLOCK);
 	public static final Registry<EntityType<?>> ENTITY_TYPE = add(Registries.ENTITY_TYPE);
@@ -32,8 +32,8 @@ public class BuiltInRegistries {
 	public static final Registry<CreativeModeTab> CREATIVE_MODE_TAB = add(Registries.CREATIVE_MODE_TAB);
 
 	private static <T> Registry<T> add(ResourceKey<Registry<T>> key) {
-		Registry<T> r = new Registry<>(key);
-		ALL.put(key.location(), r);
-		return r;
+		Registry<T> registry = new Registry<>(key);
+		ALL.put(key.location(), registry);
+		return registry;
 	}
 }

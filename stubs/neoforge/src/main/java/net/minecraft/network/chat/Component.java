@@ -1,16 +1,12 @@
-// Stand-in for Minecraft 1.21.4: a text (key or literal).
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.network.chat;
 
-public record Component(String key, boolean literal) {
+public record Component(String getString) {
 	public static Component translatable(String key) {
-		return new Component(key, false);
+		return new Component(key);
 	}
 
 	public static Component literal(String text) {
-		return new Component(text, true);
-	}
-
-	public String getString() {
-		return key;
+		return new Component(text);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4: encodes and decodes a value on a buffer.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.network.codec;
 
 import java.util.function.BiConsumer;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4: a cause of damage.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.world.damagesource;
 
 public class DamageSource {

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft 1.21.4: whether an effect helps or harms.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.world.effect;
 
 public enum MobEffectCategory {
-	BENEFICIAL, HARMFUL, NEUTRAL
+	HARMFUL
 }

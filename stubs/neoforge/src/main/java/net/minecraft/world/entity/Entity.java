@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4: an entity in a level, with position and rotation.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
@@ -32,22 +32,12 @@ public abstract class Entity {
 		return z;
 	}
 
-	public void setPos(double x, double y, double z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
-
 	public BlockPos blockPosition() {
 		return BlockPos.containing(x, y, z);
 	}
 
-	public double distanceToSqr(double px, double py, double pz) {
-		return (x - px) * (x - px) + (y - py) * (y - py) + (z - pz) * (z - pz);
-	}
-
-	public float getYRot() {
-		return yRot;
+	public double distanceToSqr(double x, double y, double z) {
+		return (this.x - x) * (this.x - x) + (this.y - y) * (this.y - y) + (this.z - z) * (this.z - z);
 	}
 
 	public void setYRot(float yRot) {

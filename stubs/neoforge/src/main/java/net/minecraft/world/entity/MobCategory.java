@@ -1,6 +1,6 @@
-// Stand-in for Minecraft 1.21.4: the spawn category of a mob.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.world.entity;
 
 public enum MobCategory {
-	MONSTER, CREATURE, AMBIENT, MISC
+	MONSTER
 }

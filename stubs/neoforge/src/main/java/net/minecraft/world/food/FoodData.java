@@ -1,28 +1,12 @@
-// Stand-in for Minecraft 1.21.4: a player's hunger.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.world.food;
 
 public class FoodData {
-	private int foodLevel = 20;
-	private float saturationLevel = 5;
+	public int foodLevel = 20;
+	public float saturationLevel = 5;
 
 	public void eat(FoodProperties food) {
-		foodLevel = Math.max(0, Math.min(foodLevel + food.nutrition(), 20));
-		saturationLevel = Math.max(0, Math.min(saturationLevel + food.saturation(), foodLevel));
-	}
-
-	public int getFoodLevel() {
-		return foodLevel;
-	}
-
-	public void setFoodLevel(int foodLevel) {
-		this.foodLevel = foodLevel;
-	}
-
-	public float getSaturationLevel() {
-		return saturationLevel;
-	}
-
-	public void setSaturation(float saturationLevel) {
-		this.saturationLevel = saturationLevel;
+		foodLevel = Math.min(foodLevel + food.nutrition(), 20);
+		saturationLevel = Math.min(saturationLevel + food.saturation(), foodLevel);
 	}
 }

@@ -1,29 +1,23 @@
-// Stand-in for Minecraft 1.21.4: what eating an item gives.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.world.food;
 
-public record FoodProperties(int nutrition, float saturation, boolean canAlwaysEat) {
+public record FoodProperties(int nutrition, float saturation) {
 	public static class Builder {
 		private int nutrition;
 		private float saturationModifier;
-		private boolean canAlwaysEat;
 
-		public Builder nutrition(int n) {
-			nutrition = n;
+		public Builder nutrition(int nutrition) {
+			this.nutrition = nutrition;
 			return this;
 		}
 
-		public Builder saturationModifier(float m) {
-			saturationModifier = m;
-			return this;
-		}
-
-		public Builder alwaysEdible() {
-			canAlwaysEat = true;
+		public Builder saturationModifier(float saturationModifier) {
+			this.saturationModifier = saturationModifier;
 			return this;
 		}
 
 		public FoodProperties build() {
-			return new FoodProperties(nutrition, nutrition * saturationModifier * 2f, canAlwaysEat);
+			return new FoodProperties(nutrition, nutrition * saturationModifier * 2);
 		}
 	}
 }

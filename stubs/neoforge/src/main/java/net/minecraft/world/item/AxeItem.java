@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.21.4: an axe (stripping is not modelled).
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.world.item;
 
-import net.minecraft.tags.BlockTags;
-
-public class AxeItem extends DiggerItem {
-	public AxeItem(ToolMaterial material, float attackDamage, float attackSpeed, Item.Properties properties) {
-		super(material, BlockTags.MINEABLE_WITH_AXE, attackDamage, attackSpeed, properties);
+public class AxeItem extends Item {
+	public AxeItem(ToolMaterial material, float attackDamage, float attackSpeed, Properties properties) {
+		super(material.applyToolProperties(properties, material.speed(), attackDamage, attackSpeed));
 	}
 }

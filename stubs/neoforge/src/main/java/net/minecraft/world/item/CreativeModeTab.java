@@ -1,72 +1,37 @@
-// Stand-in for Minecraft 1.21.4: a creative tab and its entries.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BiConsumer;
+import java.util.function.Consumer;
 import java.util.function.Supplier;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 
-public class CreativeModeTab {
-	private final Component displayName;
-	private final Supplier<ItemStack> iconGenerator;
-	private final DisplayItemsGenerator displayItemsGenerator;
-	public final List<ItemStack> displayItems = new ArrayList<>();
-
-	CreativeModeTab(Component displayName, Supplier<ItemStack> iconGenerator, DisplayItemsGenerator displayItemsGenerator) {
-		this.displayName = displayName;
-		this.iconGenerator = iconGenerator;
-		this.displayItemsGenerator = displayItemsGenerator;
-	}
-
+public record CreativeModeTab(Supplier<ItemStack> icon, BiConsumer<ItemDisplayParameters, Consumer<ItemLike>> generator, List<ItemStack> getDisplayItems) {
 	public static Builder builder() {
 		return new Builder();
 	}
 
 	public ItemStack getIconItem() {
-		return iconGenerator.get();
+		return icon.get();
 	}
 
-	public List<ItemStack> getDisplayItems() {
-		return displayItems;
+	public void buildContents() {
+		generator.accept(new ItemDisplayParameters(), item -> getDisplayItems.add(new ItemStack(item)));
 	}
 
-	public void buildContents(ItemDisplayParameters parameters) {
-		displayItems.clear();
-		displayItemsGenerator.accept(parameters, this::add);
-	}
-
-	public void add(ItemStack stack) {
-		for (ItemStack s : displayItems)
-			if (ItemStack.isSameItemSameComponents(s, stack))
-				throw new IllegalStateException("Accidentally adding the same item stack twice " + stack + " to a Creative Mode Tab: " + displayName.getString());
-		displayItems.add(stack);
-	}
-
-	public record ItemDisplayParameters(boolean hasPermissions) {
-	}
-
-	public interface DisplayItemsGenerator {
-		void accept(ItemDisplayParameters parameters, Output output);
-	}
-
-	public interface Output {
-		void accept(ItemStack stack);
-
-		default void accept(ItemLike item) {
-			accept(new ItemStack(item));
-		}
+	public record ItemDisplayParameters() {
 	}
 
 	public static class Builder {
-		private Component title = Component.literal("");
 		private Supplier<ItemStack> icon = () -> ItemStack.EMPTY;
-		private DisplayItemsGenerator generator = (p, o) -> {
+		private BiConsumer<ItemDisplayParameters, Consumer<ItemLike>> generator = (parameters, output) -> {
 		};
 
 		public Builder title(Component title) {
-			this.title = title;
 			return this;
 		}
 
@@ -75,13 +40,13 @@ public class CreativeModeTab {
 			return this;
 		}
 
-		public Builder displayItems(DisplayItemsGenerator generator) {
+		public Builder displayItems(BiConsumer<ItemDisplayParameters, Consumer<ItemLike>> generator) {
 			this.generator = generator;
 			return this;
 		}
 
 		public CreativeModeTab build() {
-			return new CreativeModeTab(title, icon, generator);
+			return new CreativeModeTab(icon, generator, new ArrayList<>());
 		}
 	}
 }

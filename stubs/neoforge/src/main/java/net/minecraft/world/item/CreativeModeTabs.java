@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4: the keys of the vanilla creative tabs.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;

@@ -1,12 +1,6 @@
-// Stand-in for Minecraft 1.21.4: an item and its data components.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.world.item;
 
-import java.util.HashMap;
-import java.util.Map;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.component.DataComponentType;
-import net.minecraft.core.component.DataComponents;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
@@ -15,20 +9,18 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.consumables.Consumable;
-import net.minecraft.world.item.consumables.Consumables;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 
 public class Item implements ItemLike {
-	final Map<DataComponentType<?>, Object> components;
+	public final Properties properties;
 
 	public Item(Properties properties) {
-		components = new HashMap<>(properties.components);
+		this.properties = properties;
 	}
 
-	@Override
 	public Item asItem() {
 		return this;
 	}
@@ -38,22 +30,19 @@ public class Item implements ItemLike {
 	}
 
 	public InteractionResult useOn(UseOnContext context) {
-		ResourceKey<JukeboxSong> song = context.getItemInHand().get(DataComponents.JUKEBOX_PLAYABLE);
-		BlockPos pos = context.getClickedPos();
-		Level level = context.getLevel();
-		if (song == null || !level.getBlockState(pos).is(Blocks.JUKEBOX))
+		var pos = context.getClickedPos();
+		var level = context.getLevel();
+		if (properties.jukeboxSong == null || !level.getBlockState(pos).is(Blocks.JUKEBOX))
 			return InteractionResult.PASS;
-		if (!level.isClientSide())
-			level.playSound(null, pos, JukeboxSong.load(song).soundEvent(), SoundSource.RECORDS, 4, 1);
+		level.playSound(null, pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5, JukeboxSong.load(properties.jukeboxSong).soundEvent(), SoundSource.RECORDS, 4, 1);
 		context.getItemInHand().shrink(1);
 		return InteractionResult.SUCCESS;
 	}
 
 	public ItemStack finishUsingItem(ItemStack stack, Level level, LivingEntity entity) {
-		FoodProperties food = stack.get(DataComponents.FOOD);
-		if (food != null) {
+		if (properties.food != null) {
 			if (entity instanceof Player player)
-				player.getFoodData().eat(food);
+				player.getFoodData().eat(properties.food);
 			stack.shrink(1);
 		}
 		return stack;
@@ -64,50 +53,45 @@ public class Item implements ItemLike {
 	}
 
 	public static class Properties {
-		final Map<DataComponentType<?>, Object> components = new HashMap<>();
-		Item craftRemainder;
+		public int maxStackSize = 64, maxDamage;
+		public float attackDamage, attackSpeed, miningSpeed;
+		FoodProperties food;
+		ResourceKey<JukeboxSong> jukeboxSong;
 
-		public Properties() {
-			components.put(DataComponents.MAX_STACK_SIZE, 64);
-			components.put(DataComponents.RARITY, Rarity.COMMON);
-		}
-
-		public <T> Properties component(DataComponentType<T> type, T value) {
-			components.put(type, value);
+		public Properties stacksTo(int maxStackSize) {
+			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
-		public Properties stacksTo(int max) {
-			return component(DataComponents.MAX_STACK_SIZE, max);
-		}
-
-		public Properties durability(int max) {
-			return component(DataComponents.MAX_DAMAGE, max).stacksTo(1);
+		public Properties durability(int maxDamage) {
+			this.maxDamage = maxDamage;
+			return stacksTo(1);
 		}
 
 		public Properties rarity(Rarity rarity) {
-			return component(DataComponents.RARITY, rarity);
+			return this;
 		}
 
 		public Properties fireResistant() {
-			return component(DataComponents.DAMAGE_RESISTANT, true);
+			return this;
 		}
 
 		public Properties craftRemainder(Item item) {
-			craftRemainder = item;
 			return this;
 		}
 
 		public Properties food(FoodProperties food) {
-			return food(food, Consumables.DEFAULT_FOOD);
+			this.food = food;
+			return this;
 		}
 
 		public Properties food(FoodProperties food, Consumable consumable) {
-			return component(DataComponents.FOOD, food).component(DataComponents.CONSUMABLE, consumable);
+			return food(food);
 		}
 
 		public Properties jukeboxPlayable(ResourceKey<JukeboxSong> song) {
-			return component(DataComponents.JUKEBOX_PLAYABLE, song);
+			jukeboxSong = song;
+			return this;
 		}
 	}
 }

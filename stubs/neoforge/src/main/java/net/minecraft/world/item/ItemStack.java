@@ -1,12 +1,9 @@
-// Stand-in for Minecraft 1.21.4: a stack of an item with its own data components.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.world.item;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.List;
 import java.util.Objects;
 
-import net.minecraft.core.component.DataComponentType;
-import net.minecraft.core.component.DataComponents;
 import net.minecraft.world.level.ItemLike;
 import net.neoforged.neoforge.capabilities.ItemCapability;
 
@@ -14,20 +11,15 @@ public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack(Items.AIR, 0);
 	private final Item item;
 	private int count;
-	private final Map<DataComponentType<?>, Object> components;
+	public List<ItemStack> container;
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
 	}
 
 	public ItemStack(ItemLike item, int count) {
-		this(item.asItem(), count, new HashMap<>(item.asItem().components));
-	}
-
-	private ItemStack(Item item, int count, Map<DataComponentType<?>, Object> components) {
-		this.item = item;
+		this.item = item.asItem();
 		this.count = count;
-		this.components = components;
 	}
 
 	public Item getItem() {
@@ -51,38 +43,30 @@ public final class ItemStack {
 	}
 
 	public ItemStack split(int n) {
-		int k = Math.min(n, getCount());
-		ItemStack out = copy();
-		out.count = k;
-		shrink(k);
-		return out;
+		ItemStack part = copy();
+		part.count = n;
+		shrink(n);
+		return part;
 	}
 
 	public ItemStack copy() {
-		return isEmpty() ? EMPTY : new ItemStack(item, count, new HashMap<>(components));
-	}
-
-	@SuppressWarnings("unchecked")
-	public <T> T get(DataComponentType<? extends T> type) {
-		return (T) components.get(type);
-	}
-
-	@SuppressWarnings("unchecked")
-	public <T> T set(DataComponentType<? super T> type, T value) {
-		return (T) components.put(type, value);
+		if (isEmpty())
+			return EMPTY;
+		ItemStack copy = new ItemStack(item, count);
+		copy.container = container;
+		return copy;
 	}
 
 	public int getMaxStackSize() {
-		return get(DataComponents.MAX_STACK_SIZE);
+		return item.properties.maxStackSize;
 	}
 
 	public int getMaxDamage() {
-		Integer d = get(DataComponents.MAX_DAMAGE);
-		return d == null ? 0 : d;
+		return item.properties.maxDamage;
 	}
 
 	public static boolean isSameItemSameComponents(ItemStack a, ItemStack b) {
-		return a.getItem() == b.getItem() && Objects.equals(a.components, b.components);
+		return a.getItem() == b.getItem() && Objects.equals(a.container, b.container);
 	}
 
 	public <T> T getCapability(ItemCapability<T, Void> capability) {

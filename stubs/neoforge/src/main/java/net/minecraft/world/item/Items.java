@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4: the vanilla items part 001 uses.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.world.item;
 
 public class Items {

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.21.4: a pickaxe.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.world.item;
 
-import net.minecraft.tags.BlockTags;
-
-public class PickaxeItem extends DiggerItem {
-	public PickaxeItem(ToolMaterial material, float attackDamage, float attackSpeed, Item.Properties properties) {
-		super(material, BlockTags.MINEABLE_WITH_PICKAXE, attackDamage, attackSpeed, properties);
+public class PickaxeItem extends Item {
+	public PickaxeItem(ToolMaterial material, float attackDamage, float attackSpeed, Properties properties) {
+		super(material.applyToolProperties(properties, material.speed(), attackDamage, attackSpeed));
 	}
 }

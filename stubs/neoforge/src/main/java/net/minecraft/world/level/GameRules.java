@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4: game rules.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.world.level;
 
 import java.util.HashMap;
@@ -6,20 +6,16 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
 
-import net.minecraft.server.MinecraftServer;
-
 public class GameRules {
 	public static final Map<Key<?>, Supplier<?>> GAME_RULE_TYPES = new LinkedHashMap<>();
 	private final Map<Key<?>, Object> rules = new HashMap<>();
 
 	public static <T> Key<T> register(String name, Category category, Supplier<T> type) {
-		Key<T> key = new Key<>(name, category);
-		if (GAME_RULE_TYPES.putIfAbsent(key, type) != null)
-			throw new IllegalStateException("Duplicate game rule registration for " + name);
+		Key<T> key = new Key<>(name);
+		GAME_RULE_TYPES.put(key, type);
 		return key;
 	}
 
-	@SuppressWarnings("unchecked")
 	public <T> T getRule(Key<T> key) {
 		return (T) rules.computeIfAbsent(key, k -> GAME_RULE_TYPES.get(k).get());
 	}
@@ -28,30 +24,16 @@ public class GameRules {
 		return getRule(key).get();
 	}
 
-	public record Key<T>(String getId, Category getCategory) {
+	public record Key<T>(String getId) {
 	}
 
 	public enum Category {
-		PLAYER, UPDATES, CHAT, DROPS, MISC, MOBS, SPAWNING
+		UPDATES
 	}
 
-	public static class BooleanValue {
-		private boolean value;
-
+	public record BooleanValue(boolean get) {
 		public static Supplier<BooleanValue> create(boolean value) {
-			return () -> {
-				BooleanValue v = new BooleanValue();
-				v.value = value;
-				return v;
-			};
-		}
-
-		public boolean get() {
-			return value;
-		}
-
-		public void set(boolean value, MinecraftServer server) {
-			this.value = value;
+			return () -> new BooleanValue(value);
 		}
 	}
 }

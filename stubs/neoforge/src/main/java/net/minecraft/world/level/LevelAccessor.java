@@ -1,11 +1,5 @@
-// Stand-in for Minecraft 1.21.4: what procedures see of a level.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.world.level;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.state.BlockState;
-
 public interface LevelAccessor extends BlockGetter {
-	boolean isClientSide();
-
-	boolean setBlock(BlockPos pos, BlockState state, int flags);
 }

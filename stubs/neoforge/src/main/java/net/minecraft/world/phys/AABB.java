@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4: an axis-aligned box.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.world.phys;
 
 public record AABB(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4: where an aim hits a block.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.world.phys;
 
 import net.minecraft.core.BlockPos;

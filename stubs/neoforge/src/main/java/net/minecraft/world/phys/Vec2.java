@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4: a pair of floats (a rotation).
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.world.phys;
 
 public record Vec2(float x, float y) {

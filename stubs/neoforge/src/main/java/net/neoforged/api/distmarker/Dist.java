@@ -1,6 +1,6 @@
-// Stand-in for NeoForge 21.4: the physical side.
+// Stand-in for NeoForge 21.4.
 package net.neoforged.api.distmarker;
 
 public enum Dist {
-	CLIENT, DEDICATED_SERVER
+	CLIENT
 }

@@ -1,23 +1,18 @@
-// Stand-in for NeoForge 21.4: a class the loader registers on a bus.
+// Stand-in for NeoForge 21.4.
 package net.neoforged.fml.common;
 
-import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
-import java.lang.annotation.Target;
 
 import net.neoforged.api.distmarker.Dist;
 
 @Retention(RetentionPolicy.RUNTIME)
-@Target(ElementType.TYPE)
 public @interface EventBusSubscriber {
-	Dist[] value() default {Dist.CLIENT, Dist.DEDICATED_SERVER};
+	Dist[] value() default {};
 
-	String modid() default "";
-
-	Bus bus() default Bus.GAME;
+	Bus bus();
 
 	enum Bus {
-		GAME, MOD
+		MOD
 	}
 }

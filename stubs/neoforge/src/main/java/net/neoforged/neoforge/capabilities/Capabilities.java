@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.4: the capabilities part 001 uses.
+// Stand-in for NeoForge 21.4.
 package net.neoforged.neoforge.capabilities;
 
 import net.neoforged.neoforge.items.IItemHandler;

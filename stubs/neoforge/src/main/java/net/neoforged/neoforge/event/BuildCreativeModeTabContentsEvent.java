@@ -1,12 +1,15 @@
-// Stand-in for NeoForge 21.4: adds entries to a creative tab.
+// Stand-in for NeoForge 21.4.
 package net.neoforged.neoforge.event;
+
+import java.util.function.Consumer;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.Event;
 
-public class BuildCreativeModeTabContentsEvent extends Event implements CreativeModeTab.Output {
+public class BuildCreativeModeTabContentsEvent extends Event implements Consumer<ItemLike> {
 	private final CreativeModeTab tab;
 	private final ResourceKey<CreativeModeTab> tabKey;
 
@@ -15,16 +18,11 @@ public class BuildCreativeModeTabContentsEvent extends Event implements Creative
 		this.tabKey = tabKey;
 	}
 
-	public CreativeModeTab getTab() {
-		return tab;
-	}
-
 	public ResourceKey<CreativeModeTab> getTabKey() {
 		return tabKey;
 	}
 
-	@Override
-	public void accept(ItemStack stack) {
-		tab.add(stack);
+	public void accept(ItemLike item) {
+		tab.getDisplayItems().add(new ItemStack(item));
 	}
 }

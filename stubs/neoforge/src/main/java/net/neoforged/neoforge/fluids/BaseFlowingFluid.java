@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.4: a flowing fluid joined to its type, forms, bucket and block.
+// Stand-in for NeoForge 21.4.
 package net.neoforged.neoforge.fluids;
 
 import java.util.function.Supplier;
@@ -11,35 +11,30 @@ import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FluidState;
 
 public abstract class BaseFlowingFluid extends FlowingFluid {
-	private final Properties p;
+	private final Properties properties;
 
 	protected BaseFlowingFluid(Properties properties) {
-		p = properties;
+		this.properties = properties;
 	}
 
-	@Override
 	public FluidType getFluidType() {
-		return p.fluidType.get();
+		return properties.fluidType.get();
 	}
 
-	@Override
 	public Fluid getFlowing() {
-		return p.flowing.get();
+		return properties.flowing.get();
 	}
 
-	@Override
 	public Fluid getSource() {
-		return p.still.get();
+		return properties.still.get();
 	}
 
-	@Override
 	public Item getBucket() {
-		return p.bucket.get();
+		return properties.bucket.get();
 	}
 
-	@Override
 	protected BlockState createLegacyBlock(FluidState state) {
-		return p.block.get().defaultBlockState();
+		return properties.block.get().defaultBlockState();
 	}
 
 	public static class Properties {

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.4: the type of a fluid and its physical properties.
+// Stand-in for NeoForge 21.4.
 package net.neoforged.neoforge.fluids;
 
 public class FluidType {

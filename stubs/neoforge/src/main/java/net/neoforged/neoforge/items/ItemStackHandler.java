@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.4: an item handler holding its own stacks.
+// Stand-in for NeoForge 21.4.
 package net.neoforged.neoforge.items;
 
 import java.util.ArrayList;
@@ -8,23 +8,16 @@ import java.util.List;
 import net.minecraft.world.item.ItemStack;
 
 public class ItemStackHandler implements IItemHandler {
-	protected final List<ItemStack> stacks;
+	private final List<ItemStack> stacks;
 
 	public ItemStackHandler(int size) {
 		stacks = new ArrayList<>(Collections.nCopies(size, ItemStack.EMPTY));
 	}
 
-	@Override
-	public int getSlots() {
-		return stacks.size();
-	}
-
-	@Override
 	public ItemStack getStackInSlot(int slot) {
 		return stacks.get(slot);
 	}
 
-	@Override
 	public void setStackInSlot(int slot, ItemStack stack) {
 		stacks.set(slot, stack);
 	}

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.4: a menu slot over an item handler.
+// Stand-in for NeoForge 21.4.
 package net.neoforged.neoforge.items;
 
 import net.minecraft.world.inventory.Slot;
@@ -14,18 +14,11 @@ public class SlotItemHandler extends Slot {
 		this.index = index;
 	}
 
-	@Override
 	public ItemStack getItem() {
 		return itemHandler.getStackInSlot(index);
 	}
 
-	@Override
 	public void set(ItemStack stack) {
 		itemHandler.setStackInSlot(index, stack);
-	}
-
-	@Override
-	public boolean mayPlace(ItemStack stack) {
-		return itemHandler.isItemValid(index, stack);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.4: a menu factory reading extra data.
+// Stand-in for NeoForge 21.4.
 package net.neoforged.neoforge.network;
 
 import net.minecraft.network.RegistryFriendlyByteBuf;
@@ -6,5 +6,5 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public interface IContainerFactory<T extends AbstractContainerMenu> {
-	T create(int windowId, Inventory inv, RegistryFriendlyByteBuf data);
+	T create(int windowId, Inventory inventory, RegistryFriendlyByteBuf data);
 }

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.4: a deferred holder of a block.
+// Stand-in for NeoForge 21.4.
 package net.neoforged.neoforge.registries;
 
 import net.minecraft.resources.ResourceKey;
@@ -11,7 +11,6 @@ public class DeferredBlock<B extends Block> extends DeferredHolder<Block, B> imp
 		super(key);
 	}
 
-	@Override
 	public Item asItem() {
 		return get().asItem();
 	}

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.4: a deferred holder of an item.
+// Stand-in for NeoForge 21.4.
 package net.neoforged.neoforge.registries;
 
 import net.minecraft.resources.ResourceKey;
@@ -10,7 +10,6 @@ public class DeferredItem<I extends Item> extends DeferredHolder<Item, I> implem
 		super(key);
 	}
 
-	@Override
 	public Item asItem() {
 		return get();
 	}

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.4: entries added to their registry on RegisterEvent.
+// Stand-in for NeoForge 21.4.
 package net.neoforged.neoforge.registries;
 
 import java.util.LinkedHashMap;
@@ -41,18 +41,21 @@ public class DeferredRegister<T> {
 		return new Items(namespace);
 	}
 
-	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> sup) {
-		ResourceLocation id = ResourceLocation.fromNamespaceAndPath(namespace, name);
-		entries.put(id, sup);
-		return holder(ResourceKey.create(key, id));
+	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {
+		return new DeferredHolder<>(add(name, supplier));
 	}
 
-	<I extends T> DeferredHolder<T, I> holder(ResourceKey<T> k) {
-		return new DeferredHolder<>(k);
+	ResourceKey<T> add(String name, Supplier<? extends T> supplier) {
+		ResourceLocation id = ResourceLocation.fromNamespaceAndPath(namespace, name);
+		entries.put(id, supplier);
+		return ResourceKey.create(key, id);
 	}
 
 	public void register(IEventBus bus) {
-		bus.addListener(RegisterEvent.class, e -> entries.forEach((id, s) -> e.register(key, id, s::get)));
+		bus.addListener(RegisterEvent.class, event -> {
+			if (event.registry.key().equals(key))
+				entries.forEach((id, supplier) -> ((Registry<T>) event.registry).add(id, supplier.get()));
+		});
 	}
 
 	public static class Blocks extends DeferredRegister<Block> {
@@ -60,13 +63,8 @@ public class DeferredRegister<T> {
 			super(Registries.BLOCK, namespace);
 		}
 
-		public <B extends Block> DeferredBlock<B> registerBlock(String name, Function<BlockBehaviour.Properties, ? extends B> func, BlockBehaviour.Properties props) {
-			return (DeferredBlock<B>) register(name, () -> func.apply(props));
-		}
-
-		@Override
-		<I extends Block> DeferredHolder<Block, I> holder(ResourceKey<Block> k) {
-			return new DeferredBlock<>(k);
+		public <B extends Block> DeferredBlock<B> registerBlock(String name, Function<BlockBehaviour.Properties, ? extends B> factory, BlockBehaviour.Properties properties) {
+			return new DeferredBlock<>(add(name, () -> factory.apply(properties)));
 		}
 	}
 
@@ -75,13 +73,8 @@ public class DeferredRegister<T> {
 			super(Registries.ITEM, namespace);
 		}
 
-		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> func, Item.Properties props) {
-			return (DeferredItem<I>) register(name, () -> func.apply(props));
-		}
-
-		@Override
-		<I extends Item> DeferredHolder<Item, I> holder(ResourceKey<Item> k) {
-			return new DeferredItem<>(k);
+		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> factory, Item.Properties properties) {
+			return new DeferredItem<>(add(name, () -> factory.apply(properties)));
 		}
 	}
 }

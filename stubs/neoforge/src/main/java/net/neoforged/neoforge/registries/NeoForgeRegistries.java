@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.4: NeoForge's own registries.
+// Stand-in for NeoForge 21.4.
 package net.neoforged.neoforge.registries;
 
 import net.minecraft.core.Registry;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4: the vanilla model layers part 001 uses.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4: where a model part sits.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.client.model.geom;
 
 public record PartPose(float x, float y, float z) {

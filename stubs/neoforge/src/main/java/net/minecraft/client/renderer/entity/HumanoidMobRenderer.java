@@ -1,11 +1,7 @@
-// Stand-in for Minecraft 1.21.4: a renderer of humanoid mobs.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.renderer.entity.state.HumanoidRenderState;
-import net.minecraft.world.entity.Mob;
-
-public abstract class HumanoidMobRenderer<T extends Mob, S extends HumanoidRenderState, M extends HumanoidModel<S>> extends MobRenderer<T, S, M> {
+public abstract class HumanoidMobRenderer<T, S, M> extends MobRenderer<T, S, M> {
 	public HumanoidMobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		super(context, model, shadowRadius);
 	}

@@ -1,13 +1,7 @@
-// Stand-in for Minecraft 1.21.4: a player with inventory, hunger and an open menu.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.world.entity.player;
 
-import java.util.function.Consumer;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodData;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -20,7 +14,7 @@ public abstract class Player extends LivingEntity {
 	public AbstractContainerMenu containerMenu;
 
 	protected Player(Level level) {
-		super(EntityType.PLAYER, level);
+		super(null, level);
 	}
 
 	public Inventory getInventory() {
@@ -31,26 +25,20 @@ public abstract class Player extends LivingEntity {
 		return foodData;
 	}
 
-	@Override
-	public ItemStack getMainHandItem() {
-		return inventory.getSelected();
+	public ItemStack getItemInHand(InteractionHand hand) {
+		return hand == InteractionHand.MAIN_HAND ? getMainHandItem() : getOffhandItem();
 	}
 
-	@Override
-	public ItemStack getOffhandItem() {
-		return inventory.items.get(40);
-	}
-
-	@Override
 	public void setItemInHand(InteractionHand hand, ItemStack stack) {
 		inventory.setItem(hand == InteractionHand.MAIN_HAND ? inventory.selected : 40, stack);
 	}
 
-	public void openMenu(MenuProvider provider, BlockPos pos) {
-		openMenu(provider, buf -> buf.writeBlockPos(pos));
+	public ItemStack getMainHandItem() {
+		return inventory.getItem(inventory.selected);
 	}
 
-	public void openMenu(MenuProvider provider, Consumer<RegistryFriendlyByteBuf> extraData) {
+	public ItemStack getOffhandItem() {
+		return inventory.getItem(40);
 	}
 
 	public void closeContainer() {

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.21.4: how an item is consumed.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.world.item.consumables;
 
-public record Consumable(String animation) {
+public class Consumable {
 }

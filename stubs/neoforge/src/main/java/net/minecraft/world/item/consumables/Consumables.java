@@ -1,7 +1,6 @@
-// Stand-in for Minecraft 1.21.4: the usual ways of consuming.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.world.item.consumables;
 
 public class Consumables {
-	public static final Consumable DEFAULT_FOOD = new Consumable("eat");
-	public static final Consumable DEFAULT_DRINK = new Consumable("drink");
+	public static final Consumable DEFAULT_DRINK = new Consumable();
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4: placing a block against the clicked face.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;
@@ -9,7 +9,6 @@ public class BlockPlaceContext extends UseOnContext {
 		super(context.player, context.hand, context.hitResult);
 	}
 
-	@Override
 	public BlockPos getClickedPos() {
 		return hitResult.getBlockPos().relative(hitResult.getDirection());
 	}

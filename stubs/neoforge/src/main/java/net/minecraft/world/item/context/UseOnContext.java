@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4: a player using an item on a block.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;
@@ -22,14 +22,6 @@ public class UseOnContext {
 
 	public BlockPos getClickedPos() {
 		return hitResult.getBlockPos();
-	}
-
-	public Direction getClickedFace() {
-		return hitResult.getDirection();
-	}
-
-	public Player getPlayer() {
-		return player;
 	}
 
 	public Level getLevel() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4: a block, its state definition and default state.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.world.level.block;
 
 import java.util.HashMap;
@@ -19,12 +19,12 @@ public class Block extends BlockBehaviour implements ItemLike {
 	protected final StateDefinition<Block, BlockState> stateDefinition;
 	private BlockState defaultState;
 
-	public Block(BlockBehaviour.Properties properties) {
+	public Block(Properties properties) {
 		super(properties);
-		StateDefinition.Builder<Block, BlockState> builder = new StateDefinition.Builder<>(this);
+		var builder = new StateDefinition.Builder<Block, BlockState>();
 		createBlockStateDefinition(builder);
-		stateDefinition = builder.create(BlockState::new);
-		registerDefaultState(stateDefinition.any());
+		stateDefinition = new StateDefinition<>(new BlockState(this, builder.values));
+		defaultState = stateDefinition.any();
 	}
 
 	protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) {
@@ -46,7 +46,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return Shapes.box(x1 / 16, y1 / 16, z1 / 16, x2 / 16, y2 / 16, z2 / 16);
 	}
 
-	@Override
 	public Item asItem() {
 		return BY_BLOCK.getOrDefault(this, Items.AIR);
 	}

@@ -1,15 +1,9 @@
-// Stand-in for Minecraft 1.21.4: a block facing one of six directions.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.Direction;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.EnumProperty;
 
-public abstract class DirectionalBlock extends Block {
-	public static final EnumProperty<Direction> FACING = BlockStateProperties.FACING;
-
-	protected DirectionalBlock(BlockBehaviour.Properties properties) {
-		super(properties);
-	}
+public abstract class DirectionalBlock {
+	public static final EnumProperty<Direction> FACING = new EnumProperty<>(Direction.NORTH, Direction.EAST, Direction.SOUTH, Direction.WEST, Direction.UP, Direction.DOWN);
 }

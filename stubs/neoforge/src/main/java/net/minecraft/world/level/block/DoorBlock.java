@@ -1,14 +1,10 @@
-// Stand-in for Minecraft 1.21.4: a door.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.properties.BlockSetType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class DoorBlock extends Block {
-	public final BlockSetType type;
-
-	public DoorBlock(BlockSetType type, BlockBehaviour.Properties properties) {
+	public DoorBlock(BlockSetType type, Properties properties) {
 		super(properties);
-		this.type = type;
 	}
 }

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.21.4: a fence (connections are not modelled).
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
-
 public class FenceBlock extends Block {
-	public FenceBlock(BlockBehaviour.Properties properties) {
+	public FenceBlock(Properties properties) {
 		super(properties);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4: a mirroring.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.Direction;
@@ -6,12 +6,8 @@ import net.minecraft.core.Direction;
 public enum Mirror {
 	NONE, LEFT_RIGHT, FRONT_BACK;
 
-	public Rotation getRotation(Direction d) {
-		Direction.Axis axis = d.getAxis();
+	public Rotation getRotation(Direction direction) {
+		Direction.Axis axis = direction.getAxis();
 		return this == LEFT_RIGHT && axis == Direction.Axis.Z || this == FRONT_BACK && axis == Direction.Axis.X ? Rotation.CLOCKWISE_180 : Rotation.NONE;
-	}
-
-	public Direction mirror(Direction d) {
-		return getRotation(d).rotate(d);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4: a horizontal rotation.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.Direction;
@@ -6,14 +6,14 @@ import net.minecraft.core.Direction;
 public enum Rotation {
 	NONE, CLOCKWISE_90, CLOCKWISE_180, COUNTERCLOCKWISE_90;
 
-	public Direction rotate(Direction d) {
-		if (d.getAxis() == Direction.Axis.Y)
-			return d;
+	public Direction rotate(Direction direction) {
+		if (direction.getAxis() == Direction.Axis.Y)
+			return direction;
 		return switch (this) {
-			case CLOCKWISE_90 -> d.getClockWise();
-			case CLOCKWISE_180 -> d.getOpposite();
-			case COUNTERCLOCKWISE_90 -> d.getCounterClockWise();
-			default -> d;
+			case CLOCKWISE_90 -> direction.getClockWise();
+			case CLOCKWISE_180 -> direction.getOpposite();
+			case COUNTERCLOCKWISE_90 -> direction.getClockWise().getOpposite();
+			default -> direction;
 		};
 	}
 }

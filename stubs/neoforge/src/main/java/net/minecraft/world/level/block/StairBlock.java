@@ -1,14 +1,10 @@
-// Stand-in for Minecraft 1.21.4: stairs.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class StairBlock extends Block {
-	public final BlockState baseState;
-
-	public StairBlock(BlockState baseState, BlockBehaviour.Properties properties) {
+	public StairBlock(BlockState baseState, Properties properties) {
 		super(properties);
-		this.baseState = baseState;
 	}
 }

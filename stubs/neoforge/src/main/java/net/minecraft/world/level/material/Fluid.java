@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4: a fluid, its states, bucket and block.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.world.level.material;
 
 import net.minecraft.world.item.Item;
@@ -7,21 +7,15 @@ import net.minecraft.world.level.block.state.StateDefinition;
 import net.neoforged.neoforge.fluids.FluidType;
 
 public abstract class Fluid {
-	protected final StateDefinition<Fluid, FluidState> stateDefinition;
-	private FluidState defaultFluidState;
+	private final FluidState defaultFluidState;
 
 	protected Fluid() {
-		StateDefinition.Builder<Fluid, FluidState> builder = new StateDefinition.Builder<>(this);
+		var builder = new StateDefinition.Builder<Fluid, FluidState>();
 		createFluidStateDefinition(builder);
-		stateDefinition = builder.create(FluidState::new);
-		registerDefaultState(stateDefinition.any());
+		defaultFluidState = new FluidState(this, builder.values);
 	}
 
 	protected void createFluidStateDefinition(StateDefinition.Builder<Fluid, FluidState> builder) {
-	}
-
-	protected final void registerDefaultState(FluidState state) {
-		defaultFluidState = state;
 	}
 
 	public final FluidState defaultFluidState() {

@@ -1,19 +1,22 @@
-// Stand-in for Minecraft 1.21.4: a fluid state.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.world.level.material;
 
 import java.util.Map;
 
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.StateHolder;
 import net.minecraft.world.level.block.state.properties.Property;
 
-public class FluidState extends StateHolder<Fluid, FluidState> {
-	public FluidState(Fluid owner, Map<Property<?>, Comparable<?>> values) {
-		super(owner, values);
+public class FluidState {
+	private final Fluid owner;
+	private final Map<Property<?>, Object> values;
+
+	public FluidState(Fluid owner, Map<Property<?>, Object> values) {
+		this.owner = owner;
+		this.values = values;
 	}
 
-	public Fluid getType() {
-		return owner;
+	public <T> T getValue(Property<T> property) {
+		return (T) values.get(property);
 	}
 
 	public boolean isSource() {

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft 1.21.4: how pistons treat a block.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.world.level.material;
 
 public enum PushReaction {
-	NORMAL, DESTROY, BLOCK, IGNORE, PUSH_ONLY
+	DESTROY, IGNORE
 }

@@ -1,9 +1,5 @@
-// Stand-in for Minecraft 1.21.4: who asks for a shape.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.world.phys.shapes;
 
 public interface CollisionContext {
-	static CollisionContext empty() {
-		return new CollisionContext() {
-		};
-	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4: shape factories.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.world.phys.shapes;
 
 import java.util.ArrayList;
@@ -20,9 +20,9 @@ public class Shapes {
 	}
 
 	public static VoxelShape or(VoxelShape first, VoxelShape... others) {
-		List<AABB> all = new ArrayList<>(first.boxes);
-		for (VoxelShape s : others)
-			all.addAll(s.boxes);
-		return new VoxelShape(all);
+		var boxes = new ArrayList<>(first.boxes());
+		for (VoxelShape shape : others)
+			boxes.addAll(shape.boxes());
+		return new VoxelShape(boxes);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.4: the common setup event.
+// Stand-in for NeoForge 21.4.
 package net.neoforged.fml.event.lifecycle;
 
 import net.neoforged.bus.api.Event;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.4: menu types whose factory reads extra data.
+// Stand-in for NeoForge 21.4.
 package net.neoforged.neoforge.common.extensions;
 
 import net.minecraft.world.inventory.AbstractContainerMenu;

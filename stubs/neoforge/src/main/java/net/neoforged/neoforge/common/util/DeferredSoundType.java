@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.4: a sound type of suppliers (place sound kept).
+// Stand-in for NeoForge 21.4.
 package net.neoforged.neoforge.common.util;
 
 import java.util.function.Supplier;
@@ -11,11 +11,9 @@ public class DeferredSoundType extends SoundType {
 
 	public DeferredSoundType(float volume, float pitch, Supplier<SoundEvent> breakSound, Supplier<SoundEvent> stepSound, Supplier<SoundEvent> placeSound, Supplier<SoundEvent> hitSound,
 			Supplier<SoundEvent> fallSound) {
-		super(volume, pitch, null, null, null, null, null);
 		this.placeSound = placeSound;
 	}
 
-	@Override
 	public SoundEvent getPlaceSound() {
 		return placeSound.get();
 	}

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.4: the event to register payloads on.
+// Stand-in for NeoForge 21.4.
 package net.neoforged.neoforge.network.event;
 
 import net.neoforged.bus.api.Event;

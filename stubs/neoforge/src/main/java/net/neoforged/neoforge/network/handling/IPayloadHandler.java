@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.4: handles a received payload.
+// Stand-in for NeoForge 21.4.
 package net.neoforged.neoforge.network.handling;
 
 public interface IPayloadHandler<T> {

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.4: payload registration.
+// Stand-in for NeoForge 21.4.
 package net.neoforged.neoforge.network.registration;
 
 import java.util.HashMap;
@@ -13,8 +13,7 @@ public class PayloadRegistrar {
 	public static final Map<CustomPacketPayload.Type<?>, Entry<?>> PAYLOADS = new HashMap<>();
 
 	public <T extends CustomPacketPayload> PayloadRegistrar playBidirectional(CustomPacketPayload.Type<T> type, StreamCodec<? super RegistryFriendlyByteBuf, T> codec, IPayloadHandler<T> handler) {
-		if (PAYLOADS.putIfAbsent(type, new Entry<>(codec, handler)) != null)
-			throw new IllegalStateException("Payload " + type.id() + " already registered");
+		PAYLOADS.put(type, new Entry<>(codec, handler));
 		return this;
 	}
 

@@ -1,36 +1,56 @@
-// Stand-in for Minecraft 1.21.4: a centred screen over a menu.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.client.gui.screens.inventory;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.gui.components.Button;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
-public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen implements MenuAccess<T> {
+public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	protected final T menu;
-	protected int imageWidth = 176, imageHeight = 166, leftPos, topPos;
+	protected Minecraft minecraft;
+	protected Font font;
+	protected int width, height, imageWidth = 176, imageHeight = 166, leftPos, topPos;
+	private final List<Button> children = new ArrayList<>();
 
 	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
-		super(title);
 		this.menu = menu;
 	}
 
-	@Override
-	public T getMenu() {
-		return menu;
+	public List<Button> children() {
+		return children;
 	}
 
-	@Override
+	public final void init(Minecraft minecraft, int width, int height) {
+		this.minecraft = minecraft;
+		this.width = width;
+		this.height = height;
+		children.clear();
+		init();
+	}
+
 	protected void init() {
 		leftPos = (width - imageWidth) / 2;
 		topPos = (height - imageHeight) / 2;
 	}
 
-	@Override
+	protected <B extends Button> B addRenderableWidget(B widget) {
+		children.add(widget);
+		return widget;
+	}
+
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
+		return false;
+	}
+
 	public void render(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {
 		renderBg(graphics, partialTick, mouseX, mouseY);
-		super.render(graphics, mouseX, mouseY, partialTick);
 		renderLabels(graphics, mouseX, mouseY);
 	}
 
@@ -40,10 +60,5 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	}
 
 	protected void renderTooltip(GuiGraphics graphics, int x, int y) {
-	}
-
-	@Override
-	public void onClose() {
-		minecraft.player.closeContainer();
 	}
 }

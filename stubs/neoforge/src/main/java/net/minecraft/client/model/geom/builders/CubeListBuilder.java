@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4: the boxes of a model part (not kept).
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.client.model.geom.builders;
 
 public class CubeListBuilder {
@@ -10,7 +10,7 @@ public class CubeListBuilder {
 		return this;
 	}
 
-	public CubeListBuilder addBox(float x, float y, float z, float w, float h, float d) {
+	public CubeListBuilder addBox(float x, float y, float z, float width, float height, float depth) {
 		return this;
 	}
 }

@@ -1,14 +1,8 @@
-// Stand-in for Minecraft 1.21.4: a model layer: its mesh and texture size.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.client.model.geom.builders;
 
-import net.minecraft.client.model.geom.ModelPart;
-
-public record LayerDefinition(MeshDefinition mesh, int textureWidth, int textureHeight) {
+public class LayerDefinition {
 	public static LayerDefinition create(MeshDefinition mesh, int textureWidth, int textureHeight) {
-		return new LayerDefinition(mesh, textureWidth, textureHeight);
-	}
-
-	public ModelPart bakeRoot() {
-		return mesh.getRoot().bake();
+		return new LayerDefinition();
 	}
 }

@@ -1,24 +1,10 @@
-// Stand-in for Minecraft 1.21.4: an unbaked model part.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.client.model.geom.builders;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
-import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.PartPose;
 
 public class PartDefinition {
-	private final Map<String, PartDefinition> children = new LinkedHashMap<>();
-
 	public PartDefinition addOrReplaceChild(String name, CubeListBuilder cubes, PartPose pose) {
-		PartDefinition child = new PartDefinition();
-		children.put(name, child);
-		return child;
-	}
-
-	ModelPart bake() {
-		Map<String, ModelPart> baked = new LinkedHashMap<>();
-		children.forEach((n, c) -> baked.put(n, c.bake()));
-		return new ModelPart(baked);
+		return new PartDefinition();
 	}
 }

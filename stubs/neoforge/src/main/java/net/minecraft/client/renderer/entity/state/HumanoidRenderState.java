@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4: the render state of a humanoid.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.client.renderer.entity.state;
 
 public class HumanoidRenderState extends LivingEntityRenderState {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4: a mod's network message.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.network.protocol.common.custom;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.21.4: an attribute with its default and bounds.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.world.entity.ai.attributes;
 
-public record Attribute(String descriptionId, double defaultValue, double min, double max) {
+public class Attribute {
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4: an AI goal (goals are kept, not run).
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.world.entity.ai.goal;
 
 public abstract class Goal {

@@ -1,9 +1,9 @@
-// Stand-in for Minecraft 1.21.4: the goal of attacking in melee.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.world.entity.ai.goal;
 
-import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.monster.Monster;
 
 public class MeleeAttackGoal extends Goal {
-	public MeleeAttackGoal(PathfinderMob mob, double speed, boolean followEvenIfNotSeen) {
+	public MeleeAttackGoal(Monster mob, double speed, boolean followEvenIfNotSeen) {
 	}
 }

@@ -1,9 +1,9 @@
-// Stand-in for Minecraft 1.21.4: the goal of wandering.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.world.entity.ai.goal;
 
-import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.monster.Monster;
 
 public class RandomStrollGoal extends Goal {
-	public RandomStrollGoal(PathfinderMob mob, double speed) {
+	public RandomStrollGoal(Monster mob, double speed) {
 	}
 }

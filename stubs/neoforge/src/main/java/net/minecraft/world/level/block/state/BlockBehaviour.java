@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4: block behaviour and properties.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.world.level.block.state;
 
 import java.util.function.ToIntFunction;
@@ -33,12 +33,12 @@ public abstract class BlockBehaviour {
 		return !properties.canOcclude;
 	}
 
-	protected VoxelShape getShape(BlockState state, BlockGetter level, BlockPos pos, CollisionContext ctx) {
+	protected VoxelShape getShape(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
 		return Shapes.block();
 	}
 
-	protected VoxelShape getVisualShape(BlockState state, BlockGetter level, BlockPos pos, CollisionContext ctx) {
-		return properties.hasCollision ? getShape(state, level, pos, ctx) : Shapes.empty();
+	protected VoxelShape getVisualShape(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
+		return getShape(state, level, pos, context);
 	}
 
 	protected BlockState rotate(BlockState state, Rotation rotation) {
@@ -68,34 +68,33 @@ public abstract class BlockBehaviour {
 	public static class Properties {
 		float destroyTime, explosionResistance;
 		SoundType soundType = SoundType.STONE;
-		ToIntFunction<BlockState> lightEmission = s -> 0;
-		MapColor mapColor = MapColor.NONE;
-		PushReaction pushReaction = PushReaction.NORMAL;
-		StatePredicate isRedstoneConductor;
-		boolean canOcclude = true, hasCollision = true, requiresCorrectToolForDrops, forceSolidOn, noLootTable;
+		ToIntFunction<BlockState> lightEmission = state -> 0;
+		MapColor mapColor;
+		PushReaction pushReaction;
+		boolean canOcclude = true, hasCollision = true, requiresCorrectToolForDrops;
 
 		public static Properties of() {
 			return new Properties();
 		}
 
-		public Properties mapColor(MapColor c) {
-			mapColor = c;
+		public Properties mapColor(MapColor mapColor) {
+			this.mapColor = mapColor;
 			return this;
 		}
 
-		public Properties sound(SoundType s) {
-			soundType = s;
+		public Properties sound(SoundType soundType) {
+			this.soundType = soundType;
 			return this;
 		}
 
-		public Properties strength(float destroy, float resistance) {
-			destroyTime = destroy;
-			explosionResistance = Math.max(0, resistance);
+		public Properties strength(float destroyTime, float explosionResistance) {
+			this.destroyTime = destroyTime;
+			this.explosionResistance = explosionResistance;
 			return this;
 		}
 
-		public Properties lightLevel(ToIntFunction<BlockState> f) {
-			lightEmission = f;
+		public Properties lightLevel(ToIntFunction<BlockState> lightEmission) {
+			this.lightEmission = lightEmission;
 			return this;
 		}
 
@@ -110,18 +109,16 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public Properties isRedstoneConductor(StatePredicate p) {
-			isRedstoneConductor = p;
+		public Properties isRedstoneConductor(StatePredicate predicate) {
 			return this;
 		}
 
-		public Properties pushReaction(PushReaction r) {
-			pushReaction = r;
+		public Properties pushReaction(PushReaction pushReaction) {
+			this.pushReaction = pushReaction;
 			return this;
 		}
 
 		public Properties forceSolidOn() {
-			forceSolidOn = true;
 			return this;
 		}
 
@@ -131,7 +128,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties noLootTable() {
-			noLootTable = true;
 			return this;
 		}
 	}

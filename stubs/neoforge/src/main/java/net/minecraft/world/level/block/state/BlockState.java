@@ -1,26 +1,36 @@
-// Stand-in for Minecraft 1.21.4: a block state, answering through its block.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.world.level.block.state;
 
+import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.properties.Property;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
-public class BlockState extends StateHolder<Block, BlockState> {
-	public BlockState(Block owner, Map<Property<?>, Comparable<?>> values) {
-		super(owner, values);
+public class BlockState {
+	private final Block owner;
+	private final Map<Property<?>, Object> values;
+
+	public BlockState(Block owner, Map<Property<?>, Object> values) {
+		this.owner = owner;
+		this.values = values;
+	}
+
+	public <T> T getValue(Property<T> property) {
+		return (T) values.get(property);
+	}
+
+	public <T> BlockState setValue(Property<T> property, T value) {
+		var changed = new HashMap<>(values);
+		changed.put(property, value);
+		return new BlockState(owner, changed);
 	}
 
 	public Block getBlock() {
@@ -52,7 +62,7 @@ public class BlockState extends StateHolder<Block, BlockState> {
 	}
 
 	public VoxelShape getShape(BlockGetter level, BlockPos pos) {
-		return owner.getShape(this, level, pos, CollisionContext.empty());
+		return owner.getShape(this, level, pos, null);
 	}
 
 	public BlockState rotate(Rotation rotation) {
@@ -61,9 +71,5 @@ public class BlockState extends StateHolder<Block, BlockState> {
 
 	public BlockState mirror(Mirror mirror) {
 		return owner.mirror(this, mirror);
-	}
-
-	public InteractionResult useWithoutItem(Level level, Player player, BlockHitResult hit) {
-		return owner.useWithoutItem(this, level, hit.getBlockPos(), player, hit);
 	}
 }

@@ -1,27 +1,16 @@
-// Stand-in for Minecraft 1.21.4: a named state property with its possible values.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.world.level.block.state.properties;
 
 import java.util.List;
 
-public abstract class Property<T extends Comparable<T>> {
-	private final String name;
+public class Property<T> {
 	private final List<T> values;
 
-	protected Property(String name, List<T> values) {
-		this.name = name;
+	public Property(List<T> values) {
 		this.values = values;
-	}
-
-	public String getName() {
-		return name;
 	}
 
 	public List<T> getPossibleValues() {
 		return values;
-	}
-
-	@Override
-	public String toString() {
-		return name;
 	}
 }
