@@ -12,6 +12,8 @@ import net.minecraft.world.entity.player.Player;
 import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 
 public class ServerPlayer extends Player {
+	public Minecraft client = Minecraft.getInstance();
+
 	public ServerPlayer(ServerLevel level) {
 		super(level);
 	}
@@ -24,9 +26,8 @@ public class ServerPlayer extends Player {
 		containerMenu = provider.createMenu(1, getInventory(), this);
 		var buf = new RegistryFriendlyByteBuf(Unpooled.buffer(), level().registryAccess());
 		extraData.accept(buf);
-		var minecraft = Minecraft.getInstance();
-		var menu = containerMenu.getType().factory().create(1, minecraft.player.getInventory(), buf);
-		minecraft.player.containerMenu = menu;
-		minecraft.setScreen(RegisterMenuScreensEvent.SCREENS.get(menu.getType()).create(menu, minecraft.player.getInventory(), provider.getDisplayName()));
+		var menu = containerMenu.getType().factory().create(1, client.player.getInventory(), buf);
+		client.player.containerMenu = menu;
+		client.setScreen(RegisterMenuScreensEvent.SCREENS.get(menu.getType()).create(menu, client.player.getInventory(), provider.getDisplayName()));
 	}
 }

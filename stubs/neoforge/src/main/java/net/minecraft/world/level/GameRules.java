@@ -6,6 +6,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
 
+import net.minecraft.server.MinecraftServer;
+
 public class GameRules {
 	public static final Map<Key<?>, Supplier<?>> GAME_RULE_TYPES = new LinkedHashMap<>();
 	private final Map<Key<?>, Object> rules = new HashMap<>();
@@ -31,9 +33,23 @@ public class GameRules {
 		UPDATES
 	}
 
-	public record BooleanValue(boolean get) {
+	public static class BooleanValue {
+		private boolean value;
+
 		public static Supplier<BooleanValue> create(boolean value) {
-			return () -> new BooleanValue(value);
+			return () -> {
+				var rule = new BooleanValue();
+				rule.value = value;
+				return rule;
+			};
+		}
+
+		public boolean get() {
+			return value;
+		}
+
+		public void set(boolean value, MinecraftServer server) {
+			this.value = value;
 		}
 	}
 }
