@@ -8,12 +8,18 @@ import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.level.Level;
 
 public abstract class Entity {
+	private final EntityType<?> type;
 	private final Level level;
 	private double x, y, z;
 	private float yRot, xRot;
 
 	public Entity(EntityType<?> type, Level level) {
+		this.type = type;
 		this.level = level;
+	}
+
+	public EntityType<?> getType() {
+		return type;
 	}
 
 	public Level level() {
@@ -30,6 +36,12 @@ public abstract class Entity {
 
 	public double getZ() {
 		return z;
+	}
+
+	public void setPos(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
 	}
 
 	public BlockPos blockPosition() {

@@ -3,11 +3,12 @@ package net.neoforged.neoforge.registries;
 
 import java.util.function.Supplier;
 
+import net.minecraft.core.Holder;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
-public class DeferredHolder<R, T extends R> implements Supplier<T> {
+public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	private final ResourceKey<R> key;
 
 	DeferredHolder(ResourceKey<R> key) {
@@ -19,6 +20,10 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
 		if (value == null)
 			throw new NullPointerException("Trying to access unbound value: " + key);
 		return value;
+	}
+
+	public T value() {
+		return get();
 	}
 
 	public ResourceLocation getId() {

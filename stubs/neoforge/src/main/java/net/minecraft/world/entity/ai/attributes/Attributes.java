@@ -2,5 +2,5 @@
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attributes {
-	public static final Attribute MAX_HEALTH = new Attribute(), ARMOR = new Attribute(), MOVEMENT_SPEED = new Attribute(), ATTACK_DAMAGE = new Attribute();
+	public static final Attribute MAX_HEALTH = new Attribute(20), ARMOR = new Attribute(0), MOVEMENT_SPEED = new Attribute(0.7), ATTACK_DAMAGE = new Attribute(2);
 }
