@@ -1,0 +1,36 @@
+// Stand-in for Minecraft 1.20.1: the single-player client, holding both sides of the one player.
+package net.minecraft.client;
+
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.ParticleEngine;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+
+public class Minecraft {
+	private static Minecraft instance;
+	public final Font f_91062_ = new Font();
+	public final ParticleEngine f_91061_ = new ParticleEngine();
+	public final ServerLevel serverLevel = new ServerLevel();
+	public final ServerPlayer serverPlayer = new ServerPlayer(serverLevel);
+	public final ClientLevel f_91073_ = new ClientLevel();
+	public LocalPlayer f_91074_;
+	public Screen f_91080_;
+
+	public Minecraft() {
+		instance = this;
+		f_91074_ = new LocalPlayer(f_91073_, serverPlayer);
+	}
+
+	public static Minecraft m_91087_() {
+		return instance;
+	}
+
+	public void m_91152_(Screen screen) {
+		f_91080_ = screen;
+		if (screen != null)
+			screen.m_6575_(this, 427, 240);
+	}
+}

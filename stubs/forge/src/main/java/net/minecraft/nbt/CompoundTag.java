@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.1: a named-value tag.
+package net.minecraft.nbt;
+
+import java.util.HashMap;
+
+public class CompoundTag extends HashMap<String, Object> {
+}

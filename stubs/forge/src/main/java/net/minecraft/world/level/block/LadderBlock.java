@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1: a ladder.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class LadderBlock extends Block {
+	public LadderBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}

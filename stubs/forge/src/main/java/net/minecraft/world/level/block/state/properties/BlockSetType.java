@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1: the kinds of doors, plates and buttons.
+package net.minecraft.world.level.block.state.properties;
+
+public class BlockSetType {
+	public static final BlockSetType f_271479_ = new BlockSetType(), f_271132_ = new BlockSetType(), f_271198_ = new BlockSetType();
+}
