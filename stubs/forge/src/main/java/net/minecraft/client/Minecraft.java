@@ -1,7 +1,6 @@
-// Stand-in for Minecraft 1.20.1: the single-player client, holding both sides of the one player.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.client;
 
-import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleEngine;
@@ -11,17 +10,15 @@ import net.minecraft.server.level.ServerPlayer;
 
 public class Minecraft {
 	private static Minecraft instance;
-	public final Font f_91062_ = new Font();
 	public final ParticleEngine f_91061_ = new ParticleEngine();
 	public final ServerLevel serverLevel = new ServerLevel();
 	public final ServerPlayer serverPlayer = new ServerPlayer(serverLevel);
 	public final ClientLevel f_91073_ = new ClientLevel();
-	public LocalPlayer f_91074_;
+	public final LocalPlayer f_91074_ = new LocalPlayer(f_91073_, serverPlayer);
 	public Screen f_91080_;
 
 	public Minecraft() {
 		instance = this;
-		f_91074_ = new LocalPlayer(f_91073_, serverPlayer);
 	}
 
 	public static Minecraft m_91087_() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a named-value tag.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.nbt;
 
 import java.util.HashMap;

@@ -1,44 +1,23 @@
-// Stand-in for Minecraft 1.20.1: a byte buffer with the game's writers and readers (on Netty's buffer).
+// Stand-in for Minecraft 1.20.1: a buffer of its own, as the one it wraps is always new and empty here.
 package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;
+import io.netty.buffer.UnpooledHeapByteBuf;
 import net.minecraft.core.BlockPos;
 
-public class FriendlyByteBuf {
-	private final ByteBuf source;
-
+public class FriendlyByteBuf extends UnpooledHeapByteBuf {
 	public FriendlyByteBuf(ByteBuf source) {
-		this.source = source;
+		super(source.alloc(), 16, Integer.MAX_VALUE);
 	}
 
 	public FriendlyByteBuf m_130064_(BlockPos pos) {
-		source.writeInt(pos.m_123341_()).writeInt(pos.m_123342_()).writeInt(pos.m_123343_());
+		writeInt(pos.m_123341_());
+		writeInt(pos.m_123342_());
+		writeInt(pos.m_123343_());
 		return this;
 	}
 
 	public BlockPos m_130135_() {
-		return new BlockPos(source.readInt(), source.readInt(), source.readInt());
-	}
-
-	public FriendlyByteBuf writeInt(int v) {
-		source.writeInt(v);
-		return this;
-	}
-
-	public int readInt() {
-		return source.readInt();
-	}
-
-	public int readableBytes() {
-		return source.readableBytes();
-	}
-
-	public FriendlyByteBuf writeByte(int v) {
-		source.writeByte(v);
-		return this;
-	}
-
-	public byte readByte() {
-		return source.readByte();
+		return new BlockPos(readInt(), readInt(), readInt());
 	}
 }

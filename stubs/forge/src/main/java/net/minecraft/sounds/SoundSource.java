@@ -1,6 +1,6 @@
-// Stand-in for Minecraft 1.20.1: sound categories.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.sounds;
 
 public enum SoundSource {
-	MASTER, MUSIC, RECORDS, WEATHER, BLOCKS, HOSTILE, NEUTRAL, PLAYERS, AMBIENT, VOICE
+	NEUTRAL
 }

@@ -1,28 +1,5 @@
-// Stand-in for Minecraft 1.20.1: an interaction result with the object it leaves.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world;
 
-public class InteractionResultHolder<T> {
-	private final InteractionResult result;
-	private final T object;
-
-	public InteractionResultHolder(InteractionResult result, T object) {
-		this.result = result;
-		this.object = object;
-	}
-
-	public InteractionResult m_19089_() {
-		return result;
-	}
-
-	public static <T> InteractionResultHolder<T> m_19096_(T o) {
-		return new InteractionResultHolder<>(InteractionResult.CONSUME, o);
-	}
-
-	public static <T> InteractionResultHolder<T> m_19098_(T o) {
-		return new InteractionResultHolder<>(InteractionResult.PASS, o);
-	}
-
-	public static <T> InteractionResultHolder<T> m_19100_(T o) {
-		return new InteractionResultHolder<>(InteractionResult.FAIL, o);
-	}
+public record InteractionResultHolder<T>(InteractionResult m_19089_, T object) {
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a named menu constructor.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world;
 
 import net.minecraft.network.chat.Component;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: a spawn egg whose entity type is looked up when needed.
+// Stand-in for Forge 47.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;
@@ -8,17 +8,7 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.item.Item;
 
 public class ForgeSpawnEggItem extends Item {
-	private final Supplier<? extends EntityType<? extends Mob>> type;
-	private final int backgroundColor, highlightColor;
-
-	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Item.Properties props) {
+	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Properties props) {
 		super(props);
-		this.type = type;
-		this.backgroundColor = backgroundColor;
-		this.highlightColor = highlightColor;
-	}
-
-	protected EntityType<?> getDefaultType() {
-		return type.get();
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: fired for each creative tab as it is built; what is accepted joins the tab.
+// Stand-in for Forge 47.
 package net.minecraftforge.event;
 
 import net.minecraft.resources.ResourceKey;
@@ -16,16 +16,12 @@ public class BuildCreativeModeTabContentsEvent extends Event implements Creative
 		this.key = key;
 	}
 
-	public CreativeModeTab getTab() {
-		return tab;
-	}
-
 	public ResourceKey<CreativeModeTab> getTabKey() {
 		return key;
 	}
 
 	@Override
 	public void m_246326_(ItemLike item) {
-		tab.add(new ItemStack(item));
+		tab.entries.add(new ItemStack(item));
 	}
 }

@@ -1,20 +1,19 @@
-// Stand-in for Forge 47: a fluid's physical properties.
+// Stand-in for Forge 47.
 package net.minecraftforge.fluids;
 
 public class FluidType {
-	private final int density, viscosity;
+	private final Properties properties;
 
-	public FluidType(Properties p) {
-		this.density = p.density;
-		this.viscosity = p.viscosity;
+	public FluidType(Properties properties) {
+		this.properties = properties;
 	}
 
 	public int getDensity() {
-		return density;
+		return properties.density;
 	}
 
 	public int getViscosity() {
-		return viscosity;
+		return properties.viscosity;
 	}
 
 	public static final class Properties {

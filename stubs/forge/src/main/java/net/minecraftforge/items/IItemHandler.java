@@ -1,10 +1,8 @@
-// Stand-in for Forge 47: item slots.
+// Stand-in for Forge 47.
 package net.minecraftforge.items;
 
 import net.minecraft.world.item.ItemStack;
 
 public interface IItemHandler {
-	int getSlots();
-
 	ItemStack getStackInSlot(int slot);
 }

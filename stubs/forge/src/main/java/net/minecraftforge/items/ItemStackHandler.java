@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: item slots kept in a list.
+// Stand-in for Forge 47.
 package net.minecraftforge.items;
 
 import java.util.ArrayList;
@@ -13,11 +13,6 @@ public class ItemStackHandler implements IItemHandler {
 
 	public ItemStackHandler(int size) {
 		stacks = new ArrayList<>(Collections.nCopies(size, ItemStack.f_41583_));
-	}
-
-	@Override
-	public int getSlots() {
-		return stacks.size();
 	}
 
 	@Override

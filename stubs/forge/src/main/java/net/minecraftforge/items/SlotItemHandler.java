@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: a menu slot over an item handler's slot.
+// Stand-in for Forge 47.
 package net.minecraftforge.items;
 
 import net.minecraft.world.inventory.Slot;
@@ -22,9 +22,5 @@ public class SlotItemHandler extends Slot {
 	@Override
 	public void m_5852_(ItemStack stack) {
 		((ItemStackHandler) handler).setStackInSlot(index, stack);
-	}
-
-	@Override
-	public void m_6654_() {
 	}
 }

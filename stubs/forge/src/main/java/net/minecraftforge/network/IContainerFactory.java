@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: a menu factory reading the opener's extra data.
+// Stand-in for Forge 47.
 package net.minecraftforge.network;
 
 import net.minecraft.network.FriendlyByteBuf;

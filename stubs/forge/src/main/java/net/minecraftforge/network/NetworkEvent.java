@@ -1,31 +1,15 @@
-// Stand-in for Forge 47: a message's arrival.
+// Stand-in for Forge 47.
 package net.minecraftforge.network;
 
 import net.minecraft.server.level.ServerPlayer;
 
 public class NetworkEvent {
-	public static class Context {
-		private final ServerPlayer sender;
-		private boolean handled;
-
-		public Context(ServerPlayer sender) {
-			this.sender = sender;
-		}
-
-		public ServerPlayer getSender() {
-			return sender;
-		}
-
+	public record Context(ServerPlayer getSender) {
 		public void enqueueWork(Runnable work) {
 			work.run();
 		}
 
 		public void setPacketHandled(boolean handled) {
-			this.handled = handled;
-		}
-
-		public boolean getPacketHandled() {
-			return handled;
 		}
 	}
 }

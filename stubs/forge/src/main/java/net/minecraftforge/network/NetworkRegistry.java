@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: makes network channels.
+// Stand-in for Forge 47.
 package net.minecraftforge.network;
 
 import java.util.function.Predicate;
@@ -9,6 +9,6 @@ import net.minecraftforge.network.simple.SimpleChannel;
 
 public class NetworkRegistry {
 	public static SimpleChannel newSimpleChannel(ResourceLocation name, Supplier<String> version, Predicate<String> clientAccepted, Predicate<String> serverAccepted) {
-		return new SimpleChannel(name);
+		return new SimpleChannel();
 	}
 }

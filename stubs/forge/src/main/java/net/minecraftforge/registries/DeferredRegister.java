@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: collects a mod's entries and fills them when their registry fires.
+// Stand-in for Forge 47.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;
@@ -9,6 +9,7 @@ import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class DeferredRegister<T> {
 	private final ForgeRegistry<T> registry;
@@ -24,26 +25,28 @@ public class DeferredRegister<T> {
 		return new DeferredRegister<>(registry, modid);
 	}
 
+	@SuppressWarnings("unchecked")
 	public static <B> DeferredRegister<B> create(ResourceKey<? extends Registry<B>> key, String modid) {
-		return new DeferredRegister<>(ForgeRegistry.of(key), modid);
+		return new DeferredRegister<>((ForgeRegistry<B>) ForgeRegistries.of(key), modid);
 	}
 
 	@SuppressWarnings("unchecked")
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
 		RegistryObject<I> ro = new RegistryObject<>(new ResourceLocation(modid, name));
-		for (RegistryObject<T> o : entries.keySet())
-			if (o.getId().equals(ro.getId()))
-				throw new IllegalArgumentException("Duplicate registration " + name);
 		entries.put((RegistryObject<T>) ro, sup);
 		return ro;
 	}
 
 	public void register(IEventBus bus) {
-		bus.addListener(this::addEntries);
+		bus.register(this);
 	}
 
-	private void addEntries(RegisterEvent event) {
-		if (event.getRegistryKey() == registry.getRegistryKey())
-			entries.forEach((ro, sup) -> ro.value = registry.add(ro.getId(), sup.get()));
+	@SubscribeEvent
+	void addEntries(RegisterEvent event) {
+		if (event.registry == registry)
+			entries.forEach((ro, sup) -> {
+				ro.value = sup.get();
+				registry.map.put(ro.getId(), ro.value);
+			});
 	}
 }

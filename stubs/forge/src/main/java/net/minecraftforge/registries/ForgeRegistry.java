@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: a registry; ALL lists them in the game's registration order.
+// Stand-in for Forge 47.
 package net.minecraftforge.registries;
 
 import java.util.ArrayList;
@@ -12,34 +12,16 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
 public class ForgeRegistry<V> {
+	// every registry, in the game's registration order
 	public static final List<ForgeRegistry<?>> ALL = new ArrayList<>();
 	public final String label;
-	private final ResourceKey<Registry<V>> key;
-	private final Map<ResourceLocation, V> map = new LinkedHashMap<>();
+	final ResourceKey<Registry<V>> key;
+	final Map<ResourceLocation, V> map = new LinkedHashMap<>();
 
-	ForgeRegistry(ResourceKey<Registry<V>> key, String label) {
-		this.key = key;
+	ForgeRegistry(String name, String label) {
+		this.key = ResourceKey.m_135788_(new ResourceLocation(name));
 		this.label = label;
 		ALL.add(this);
-	}
-
-	@SuppressWarnings("unchecked")
-	static <V> ForgeRegistry<V> of(ResourceKey<?> key) {
-		if (ForgeRegistries.BLOCKS == null)
-			throw new IllegalStateException();
-		for (ForgeRegistry<?> r : ALL)
-			if (r.key == key)
-				return (ForgeRegistry<V>) r;
-		throw new IllegalArgumentException("No registry " + key);
-	}
-
-	V add(ResourceLocation id, V value) {
-		map.put(id, value);
-		return value;
-	}
-
-	public ResourceKey<Registry<V>> getRegistryKey() {
-		return key;
 	}
 
 	public V getValue(ResourceLocation id) {
@@ -51,10 +33,6 @@ public class ForgeRegistry<V> {
 			if (e.getValue() == value)
 				return e.getKey();
 		return null;
-	}
-
-	public boolean containsKey(ResourceLocation id) {
-		return map.containsKey(id);
 	}
 
 	public Collection<V> getValues() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a vertex sink (nothing is rendered).
+// Stand-in for Minecraft 1.20.1.
 package com.mojang.blaze3d.vertex;
 
 public interface VertexConsumer {

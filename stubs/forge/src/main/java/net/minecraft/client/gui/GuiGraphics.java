@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: records what a screen draws.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.gui;
 
 import java.util.ArrayList;

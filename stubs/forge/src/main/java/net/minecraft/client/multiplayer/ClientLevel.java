@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: the client's level.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.world.level.Level;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: holds the particle providers and makes particles.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.particle;
 
 import java.util.LinkedHashMap;
@@ -13,8 +13,7 @@ public class ParticleEngine {
 
 	@SuppressWarnings("unchecked")
 	public <T extends ParticleOptions> Particle m_107370_(T options, double x, double y, double z, double xs, double ys, double zs) {
-		ParticleProvider<T> p = (ParticleProvider<T>) providers.get(options.m_6012_());
-		return p == null ? null : p.m_6966_(options, Minecraft.m_91087_().f_91073_, x, y, z, xs, ys, zs);
+		return ((ParticleProvider<T>) providers.get(options)).m_6966_(options, Minecraft.m_91087_().f_91073_, x, y, z, xs, ys, zs);
 	}
 
 	public interface SpriteParticleRegistration<T extends ParticleOptions> {

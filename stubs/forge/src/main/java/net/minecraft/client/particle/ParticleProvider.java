@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: makes particles of a type.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: the client's side of the player; closing a menu closes its screen.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.player;
 
 import net.minecraft.client.Minecraft;

@@ -1,7 +1,5 @@
-// Stand-in for Minecraft 1.20.1: a particle type.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.core.particles;
 
 public abstract class ParticleType<T extends ParticleOptions> {
-	protected ParticleType(boolean overrideLimiter) {
-	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: the server's level.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.server.level;
 
 import java.util.ArrayList;

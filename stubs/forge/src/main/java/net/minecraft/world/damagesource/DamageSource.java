@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: the cause of damage.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.damagesource;
 
 public class DamageSource {

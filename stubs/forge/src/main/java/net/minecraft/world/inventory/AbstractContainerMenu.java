@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a menu.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.inventory;
 
 import java.util.ArrayList;
@@ -9,43 +9,29 @@ import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
 	public final List<Slot> f_38839_ = new ArrayList<>();
-	private final MenuType<?> menuType;
-	public final int f_38840_;
+	public final MenuType<?> menuType;
 
 	protected AbstractContainerMenu(MenuType<?> menuType, int id) {
 		this.menuType = menuType;
-		this.f_38840_ = id;
-	}
-
-	public MenuType<?> m_6772_() {
-		return menuType;
 	}
 
 	protected Slot m_38897_(Slot slot) {
-		slot.f_40219_ = f_38839_.size();
 		f_38839_.add(slot);
 		return slot;
 	}
 
+	// one pass: tops up stacks of the same item and fills empty slots in slot order
 	protected boolean m_38903_(ItemStack stack, int start, int end, boolean reverse) {
-		boolean moved = false;
-		for (int pass = 0; pass < 2 && !stack.m_41619_(); pass++)
-			for (int i = reverse ? end - 1 : start; !stack.m_41619_() && (reverse ? i >= start : i < end); i += reverse ? -1 : 1) {
-				Slot slot = f_38839_.get(i);
-				ItemStack s = slot.m_7993_();
-				int max = Math.min(slot.m_6641_(), stack.m_41741_());
-				if (pass == 0 && !s.m_41619_() && s.m_41720_() == stack.m_41720_() && s.m_41613_() < max) {
-					int n = Math.min(stack.m_41613_(), max - s.m_41613_());
-					stack.m_41774_(n);
-					s.m_41769_(n);
-					slot.m_6654_();
-					moved = true;
-				} else if (pass == 1 && s.m_41619_()) {
-					slot.m_5852_(stack.m_41620_(Math.min(stack.m_41613_(), max)));
-					moved = true;
-				}
-			}
-		return moved;
+		int count = stack.m_41613_();
+		for (int i = start; i < end && !stack.m_41619_(); i++) {
+			Slot slot = f_38839_.get(reverse ? start + end - 1 - i : i);
+			ItemStack s = slot.m_7993_();
+			if (s.m_41619_())
+				slot.m_5852_(stack.m_41620_(stack.m_41613_()));
+			else if (s.m_41720_() == stack.m_41720_())
+				s.m_41769_(stack.m_41620_(s.m_41741_() - s.m_41613_()).m_41613_());
+		}
+		return stack.m_41613_() < count;
 	}
 
 	public abstract boolean m_6875_(Player player);

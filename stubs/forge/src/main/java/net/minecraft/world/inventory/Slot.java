@@ -1,24 +1,20 @@
-// Stand-in for Minecraft 1.20.1: a menu slot over a container slot.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.item.ItemStack;
 
 public class Slot {
-	public final Inventory f_40218_;
+	private final Inventory container;
 	private final int slot;
-	public int f_40219_;
-	public final int f_40220_, f_40221_;
 
 	public Slot(Inventory container, int slot, int x, int y) {
-		this.f_40218_ = container;
+		this.container = container;
 		this.slot = slot;
-		this.f_40220_ = x;
-		this.f_40221_ = y;
 	}
 
 	public ItemStack m_7993_() {
-		return f_40218_.m_8020_(slot);
+		return container.f_35974_.get(slot);
 	}
 
 	public boolean m_6657_() {
@@ -26,15 +22,9 @@ public class Slot {
 	}
 
 	public void m_5852_(ItemStack stack) {
-		f_40218_.m_6836_(slot, stack);
-		m_6654_();
+		container.f_35974_.set(slot, stack);
 	}
 
 	public void m_6654_() {
-		f_40218_.m_6596_();
-	}
-
-	public int m_6641_() {
-		return 64;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a bucket of a fluid (Forge's constructor taking the fluid's supplier).
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.item;
 
 import java.util.function.Supplier;
@@ -8,7 +8,7 @@ import net.minecraft.world.level.material.Fluid;
 public class BucketItem extends Item {
 	private final Supplier<? extends Fluid> fluid;
 
-	public BucketItem(Supplier<? extends Fluid> fluid, Item.Properties properties) {
+	public BucketItem(Supplier<? extends Fluid> fluid, Properties properties) {
 		super(properties);
 		this.fluid = fluid;
 	}

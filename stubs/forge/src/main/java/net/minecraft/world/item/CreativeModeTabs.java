@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: the keys of the vanilla tabs that mods add to.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.item;
 
 import java.util.List;

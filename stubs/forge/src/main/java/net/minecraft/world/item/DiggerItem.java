@@ -1,10 +1,10 @@
-// Stand-in for Minecraft 1.20.1: a digging tool.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.item;
 
 public class DiggerItem extends TieredItem {
 	private final float attackDamage;
 
-	protected DiggerItem(float attackDamage, float attackSpeed, Tier tier, Item.Properties properties) {
+	protected DiggerItem(float attackDamage, float attackSpeed, Tier tier, Properties properties) {
 		super(tier, properties);
 		this.attackDamage = attackDamage + tier.m_6631_();
 	}

@@ -1,10 +1,10 @@
-// Stand-in for Minecraft 1.20.1: the item of a two-high block.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;
 
 public class DoubleHighBlockItem extends BlockItem {
-	public DoubleHighBlockItem(Block block, Item.Properties properties) {
+	public DoubleHighBlockItem(Block block, Properties properties) {
 		super(block, properties);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: an item.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.item;
 
 import java.util.HashMap;
@@ -16,23 +16,13 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
-	private final int maxStackSize, maxDamage;
-	private final Rarity rarity;
-	private final FoodProperties food;
-	private final boolean fireResistant;
-	private final Item craftRemainder;
+	private final Properties properties;
 
-	public Item(Item.Properties p) {
-		this.maxStackSize = p.maxStackSize;
-		this.maxDamage = p.maxDamage;
-		this.rarity = p.rarity;
-		this.food = p.food;
-		this.fireResistant = p.fireResistant;
-		this.craftRemainder = p.craftRemainder;
+	public Item(Properties properties) {
+		this.properties = properties;
 	}
 
 	@Override
@@ -40,37 +30,28 @@ public class Item implements ItemLike {
 		return this;
 	}
 
-	@Override
-	public String toString() {
-		return String.valueOf(ForgeRegistries.ITEMS.getKey(this));
-	}
-
 	public int m_41459_() {
-		return maxStackSize;
+		return properties.maxStackSize;
 	}
 
 	public int m_41462_() {
-		return maxDamage;
+		return properties.maxDamage;
 	}
 
 	public boolean m_41472_() {
-		return food != null;
+		return properties.food != null;
 	}
 
 	public FoodProperties m_41473_() {
-		return food;
-	}
-
-	public Item m_41469_() {
-		return craftRemainder;
+		return properties.food;
 	}
 
 	public boolean m_41475_() {
-		return fireResistant;
+		return properties.fireResistant;
 	}
 
 	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
+		return properties.rarity;
 	}
 
 	public boolean m_5812_(ItemStack stack) {
@@ -82,13 +63,8 @@ public class Item implements ItemLike {
 	}
 
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
-		ItemStack stack = player.m_21120_(hand);
-		if (!m_41472_())
-			return InteractionResultHolder.m_19098_(stack);
-		if (!player.m_36391_(food.m_38747_()))
-			return InteractionResultHolder.m_19100_(stack);
-		player.m_6672_(hand);
-		return InteractionResultHolder.m_19096_(stack);
+		boolean eats = m_41472_() && player.m_36324_().m_38721_();
+		return new InteractionResultHolder<>(eats ? InteractionResult.CONSUME : InteractionResult.PASS, player.m_21120_(hand));
 	}
 
 	public InteractionResult m_6225_(UseOnContext context) {
@@ -108,7 +84,6 @@ public class Item implements ItemLike {
 		Rarity rarity = Rarity.COMMON;
 		FoodProperties food;
 		boolean fireResistant;
-		Item craftRemainder;
 
 		public Properties m_41487_(int n) {
 			maxStackSize = n;
@@ -119,10 +94,6 @@ public class Item implements ItemLike {
 			maxDamage = d;
 			maxStackSize = 1;
 			return this;
-		}
-
-		public Properties m_41499_(int d) {
-			return maxDamage == 0 ? m_41503_(d) : this;
 		}
 
 		public Properties m_41497_(Rarity r) {
@@ -136,7 +107,6 @@ public class Item implements ItemLike {
 		}
 
 		public Properties m_41495_(Item remainder) {
-			craftRemainder = remainder;
 			return this;
 		}
 

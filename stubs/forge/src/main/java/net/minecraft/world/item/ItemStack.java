@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a stack of items.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.item;
 
 import net.minecraft.core.Direction;
@@ -29,9 +29,8 @@ public final class ItemStack {
 
 	public ItemStack m_41620_(int n) {
 		int k = Math.min(n, count);
-		ItemStack s = new ItemStack(item, k);
 		count -= k;
-		return s;
+		return new ItemStack(item, k);
 	}
 
 	public Item m_41720_() {
@@ -59,11 +58,6 @@ public final class ItemStack {
 	}
 
 	public ItemStack m_41777_() {
-		return m_41619_() ? f_41583_ : new ItemStack(item, count);
-	}
-
-	@Override
-	public String toString() {
-		return count + " " + item;
+		return new ItemStack(item, count);
 	}
 }

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft 1.20.1: vanilla items (only those the mod names).
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.item;
 
 public class Items {
-	public static final Item f_42446_ = new Item(new Item.Properties().m_41487_(16));
+	public static final Item f_42446_ = new Item(new Item.Properties());
 }

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.20.1: a pickaxe.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.item;
 
 public class PickaxeItem extends DiggerItem {
-	public PickaxeItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+	public PickaxeItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) {
 		super(attackDamage, attackSpeed, tier, properties);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a music disc (Forge's constructor taking the sound's supplier).
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.item;
 
 import java.util.function.Supplier;
@@ -8,7 +8,7 @@ import net.minecraft.sounds.SoundEvent;
 public class RecordItem extends Item {
 	private final Supplier<SoundEvent> sound;
 
-	public RecordItem(int comparatorValue, Supplier<SoundEvent> sound, Item.Properties properties, int lengthInTicks) {
+	public RecordItem(int comparatorValue, Supplier<SoundEvent> sound, Properties properties, int lengthInTicks) {
 		super(properties);
 		this.sound = sound;
 	}

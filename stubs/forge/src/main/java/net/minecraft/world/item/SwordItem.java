@@ -1,10 +1,10 @@
-// Stand-in for Minecraft 1.20.1: a sword.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.item;
 
 public class SwordItem extends TieredItem {
 	private final float attackDamage;
 
-	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) {
 		super(tier, properties);
 		this.attackDamage = attackDamage + tier.m_6631_();
 	}

@@ -1,7 +1,5 @@
-// Stand-in for Minecraft 1.20.1: a tool material.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.item;
-
-import net.minecraft.world.item.crafting.Ingredient;
 
 public interface Tier {
 	int m_6609_();
@@ -9,10 +7,4 @@ public interface Tier {
 	float m_6624_();
 
 	float m_6631_();
-
-	int m_6604_();
-
-	int m_6601_();
-
-	Ingredient m_6282_();
 }

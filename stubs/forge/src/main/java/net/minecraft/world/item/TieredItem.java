@@ -1,11 +1,11 @@
-// Stand-in for Minecraft 1.20.1: an item made of a tool material; its durability is the tier's uses.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.item;
 
 public class TieredItem extends Item {
 	private final Tier tier;
 
-	public TieredItem(Tier tier, Item.Properties properties) {
-		super(properties.m_41499_(tier.m_6609_()));
+	public TieredItem(Tier tier, Properties properties) {
+		super(properties.m_41503_(tier.m_6609_()));
 		this.tier = tier;
 	}
 

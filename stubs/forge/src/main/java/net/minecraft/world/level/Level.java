@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a level keeping blocks by position, its players and what happened in it.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -18,19 +18,19 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 
 public abstract class Level implements LevelAccessor {
-	public final boolean f_46443_;
+	private final boolean client;
 	public final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	public final List<Player> players = new ArrayList<>();
 	public final List<Sound> sounds = new ArrayList<>();
 	public final List<Explosion> explosions = new ArrayList<>();
 
 	protected Level(boolean client) {
-		this.f_46443_ = client;
+		this.client = client;
 	}
 
 	@Override
 	public boolean m_5776_() {
-		return f_46443_;
+		return client;
 	}
 
 	@Override
@@ -40,37 +40,29 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
-		if (state.m_60795_())
-			blocks.remove(pos);
-		else
-			blocks.put(pos, state);
+		blocks.put(pos, state);
 		return true;
 	}
 
 	public void m_5594_(Player except, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		sounds.add(new Sound(pos, sound, source, volume, pitch));
+		sounds.add(new Sound(pos, sound));
 	}
 
 	public void m_254849_(Entity source, double x, double y, double z, float power, ExplosionInteraction interaction) {
-		explosions.add(new Explosion(source, x, y, z, power, interaction));
+		explosions.add(new Explosion(x, y, z, power));
 	}
 
 	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter) {
 		return players.stream().filter(type::isInstance).map(type::cast).filter(e -> box.m_82393_(e.m_20185_(), e.m_20186_(), e.m_20189_()) && filter.test(e)).collect(Collectors.toList());
 	}
 
-	@Override
-	public List<? extends Player> m_6907_() {
-		return players;
-	}
-
 	public enum ExplosionInteraction {
-		NONE, BLOCK, MOB, TNT
+		BLOCK
 	}
 
-	public record Sound(BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
+	public record Sound(BlockPos pos, SoundEvent sound) {
 	}
 
-	public record Explosion(Entity source, double x, double y, double z, float power, ExplosionInteraction interaction) {
+	public record Explosion(double x, double y, double z, float power) {
 	}
 }

@@ -1,29 +1,8 @@
-// Stand-in for Minecraft 1.20.1: a hit on a block face.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.phys;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 
-public class BlockHitResult {
-	private final Vec3 location;
-	private final Direction direction;
-	private final BlockPos pos;
-
-	public BlockHitResult(Vec3 location, Direction direction, BlockPos pos, boolean inside) {
-		this.location = location;
-		this.direction = direction;
-		this.pos = pos;
-	}
-
-	public Vec3 m_82450_() {
-		return location;
-	}
-
-	public Direction m_82434_() {
-		return direction;
-	}
-
-	public BlockPos m_82425_() {
-		return pos;
-	}
+public record BlockHitResult(Vec3 m_82450_, Direction m_82434_, BlockPos m_82425_, boolean inside) {
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: marks side-only code.
+// Stand-in for Forge 47.
 package net.minecraftforge.api.distmarker;
 
 import java.lang.annotation.Retention;

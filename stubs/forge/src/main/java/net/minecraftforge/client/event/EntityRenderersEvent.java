@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: entity renderer and layer registration.
+// Stand-in for Forge 47.
 package net.minecraftforge.client.event;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: registers particle providers with the particle engine.
+// Stand-in for Forge 47.
 package net.minecraftforge.client.event;
 
 import net.minecraft.client.particle.ParticleEngine;
@@ -15,7 +15,6 @@ public class RegisterParticleProvidersEvent extends Event {
 	}
 
 	public <T extends ParticleOptions> void registerSpriteSet(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> registration) {
-		engine.providers.put(type, registration.m_107419_(new SpriteSet() {
-		}));
+		engine.providers.put(type, registration.m_107419_(null));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: a kind of capability.
+// Stand-in for Forge 47.
 package net.minecraftforge.common.capabilities;
 
 import net.minecraftforge.common.util.LazyOptional;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: a capability provider that is saved with its owner.
+// Stand-in for Forge 47.
 package net.minecraftforge.common.capabilities;
 
 public interface ICapabilitySerializable<T> extends ICapabilityProvider {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: makes menu types whose menus read extra data.
+// Stand-in for Forge 47.
 package net.minecraftforge.common.extensions;
 
 import net.minecraft.world.inventory.AbstractContainerMenu;

@@ -1,33 +1,21 @@
-// Stand-in for Forge 47: a lazily made, possibly absent capability instance.
+// Stand-in for Forge 47.
 package net.minecraftforge.common.util;
 
 import java.util.function.Consumer;
 import java.util.function.Supplier;
 
-public class LazyOptional<T> {
-	private static final LazyOptional<?> EMPTY = new LazyOptional<>(null);
-	private final Supplier<T> supplier;
-
-	private LazyOptional(Supplier<T> supplier) {
-		this.supplier = supplier;
-	}
-
+public record LazyOptional<T>(Supplier<T> supplier) {
 	public static <T> LazyOptional<T> of(Supplier<T> supplier) {
-		return supplier == null ? empty() : new LazyOptional<>(supplier);
+		return new LazyOptional<>(supplier);
 	}
 
-	@SuppressWarnings("unchecked")
 	public static <T> LazyOptional<T> empty() {
-		return (LazyOptional<T>) EMPTY;
+		return new LazyOptional<>(null);
 	}
 
 	@SuppressWarnings("unchecked")
 	public <X> LazyOptional<X> cast() {
 		return (LazyOptional<X>) this;
-	}
-
-	public boolean isPresent() {
-		return supplier != null;
 	}
 
 	public void ifPresent(Consumer<? super T> consumer) {

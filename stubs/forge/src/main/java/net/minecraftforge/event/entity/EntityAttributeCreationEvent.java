@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: gives each modded living entity type its attributes.
+// Stand-in for Forge 47.
 package net.minecraftforge.event.entity;
 
 import net.minecraft.world.entity.EntityType;
@@ -9,7 +9,6 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class EntityAttributeCreationEvent extends Event {
 	public void put(EntityType<? extends LivingEntity> type, AttributeSupplier map) {
-		if (DefaultAttributes.SUPPLIERS.put(type, map) != null)
-			throw new IllegalStateException("Duplicate DefaultAttributes entry: " + type);
+		DefaultAttributes.SUPPLIERS.put(type, map);
 	}
 }

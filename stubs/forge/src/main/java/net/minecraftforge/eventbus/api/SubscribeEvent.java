@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: marks an event handler method.
+// Stand-in for Forge 47.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.ElementType;

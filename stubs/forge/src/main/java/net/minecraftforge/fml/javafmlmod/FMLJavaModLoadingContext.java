@@ -1,19 +1,14 @@
-// Stand-in for Forge 47: gives the mod being built its mod event bus.
+// Stand-in for Forge 47.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.IEventBus;
 
 public class FMLJavaModLoadingContext {
-	private static FMLJavaModLoadingContext current;
-	private final IEventBus bus;
-
-	public FMLJavaModLoadingContext(IEventBus bus) {
-		this.bus = bus;
-		current = this;
-	}
+	private static final FMLJavaModLoadingContext CONTEXT = new FMLJavaModLoadingContext();
+	private final IEventBus bus = new IEventBus();
 
 	public static FMLJavaModLoadingContext get() {
-		return current;
+		return CONTEXT;
 	}
 
 	public IEventBus getModEventBus() {

@@ -1,10 +1,11 @@
-// Stand-in for Minecraft 1.20.1: which screen each menu type opens.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.gui.screens;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -14,17 +15,16 @@ public class MenuScreens {
 	public static final Map<MenuType<?>, ScreenConstructor<?, ?>> SCREENS = new LinkedHashMap<>();
 
 	public static <M extends AbstractContainerMenu, U extends Screen> void m_96206_(MenuType<? extends M> type, ScreenConstructor<M, U> factory) {
-		if (SCREENS.put(type, factory) != null)
-			throw new IllegalStateException("Duplicate registration for " + type);
+		SCREENS.put(type, factory);
 	}
 
+	// makes the client's menu through its type and opens the screen bound to it
 	@SuppressWarnings("unchecked")
-	public static <T extends AbstractContainerMenu> void open(MenuType<?> type, Minecraft mc, T menu, Component title) {
-		ScreenConstructor<T, ?> c = (ScreenConstructor<T, ?>) SCREENS.get(type);
-		if (c == null)
-			throw new IllegalStateException("Failed to create screen for menu type: " + type);
+	public static <T extends AbstractContainerMenu> void open(MenuType<T> type, FriendlyByteBuf extraData, Component title) {
+		Minecraft mc = Minecraft.m_91087_();
+		T menu = type.factory().create(0, mc.f_91074_.m_150109_(), extraData);
 		mc.f_91074_.f_36096_ = menu;
-		mc.m_91152_(c.m_96214_(menu, mc.f_91074_.m_150109_(), title));
+		mc.m_91152_(((ScreenConstructor<T, ?>) SCREENS.get(type)).m_96214_(menu, mc.f_91074_.m_150109_(), title));
 	}
 
 	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends Screen> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a player's inventory (36 slots and the off hand).
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;
@@ -14,24 +14,6 @@ public class Inventory {
 	public int f_35977_;
 
 	public Inventory(Player player) {
-		this.f_35978_ = player;
-	}
-
-	public ItemStack m_36056_() {
-		return f_35974_.get(f_35977_);
-	}
-
-	public void m_6596_() {
-	}
-
-	public ItemStack m_8020_(int i) {
-		return i < 36 ? f_35974_.get(i) : f_35976_.get(0);
-	}
-
-	public void m_6836_(int i, ItemStack s) {
-		if (i < 36)
-			f_35974_.set(i, s);
-		else
-			f_35976_.set(0, s);
+		f_35978_ = player;
 	}
 }

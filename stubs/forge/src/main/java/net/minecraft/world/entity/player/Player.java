@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a player, with inventory, hunger and the open menu.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.InteractionHand;
@@ -26,16 +26,18 @@ public abstract class Player extends LivingEntity {
 		return foodData;
 	}
 
-	public boolean m_36391_(boolean alwaysEat) {
-		return alwaysEat || foodData.m_38721_();
+	public ItemStack m_21205_() {
+		return inventory.f_35974_.get(inventory.f_35977_);
 	}
 
-	@Override
+	public ItemStack m_21206_() {
+		return inventory.f_35976_.get(0);
+	}
+
 	public ItemStack m_21120_(InteractionHand hand) {
-		return hand == InteractionHand.MAIN_HAND ? inventory.m_36056_() : inventory.f_35976_.get(0);
+		return hand == InteractionHand.MAIN_HAND ? m_21205_() : m_21206_();
 	}
 
-	@Override
 	public void m_21008_(InteractionHand hand, ItemStack stack) {
 		if (hand == InteractionHand.MAIN_HAND)
 			inventory.f_35974_.set(inventory.f_35977_, stack);
@@ -45,7 +47,7 @@ public abstract class Player extends LivingEntity {
 
 	@Override
 	public ItemStack m_5584_(Level level, ItemStack stack) {
-		foodData.m_38712_(stack.m_41720_(), stack);
+		foodData.eat(stack.m_41720_().m_41473_().nutrition());
 		return super.m_5584_(level, stack);
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: an item used on a block.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;
@@ -13,19 +13,11 @@ public class UseOnContext {
 	protected final Player player;
 	protected final InteractionHand hand;
 	protected final BlockHitResult hit;
-	protected final Level level;
-	protected final ItemStack stack;
 
 	public UseOnContext(Player player, InteractionHand hand, BlockHitResult hit) {
-		this(player.m_9236_(), player, hand, player.m_21120_(hand), hit);
-	}
-
-	protected UseOnContext(Level level, Player player, InteractionHand hand, ItemStack stack, BlockHitResult hit) {
 		this.player = player;
 		this.hand = hand;
 		this.hit = hit;
-		this.level = level;
-		this.stack = stack;
 	}
 
 	public BlockPos m_8083_() {
@@ -33,14 +25,14 @@ public class UseOnContext {
 	}
 
 	public Level m_43725_() {
-		return level;
+		return player.m_9236_();
 	}
 
 	public ItemStack m_43722_() {
-		return stack;
+		return player.m_21120_(hand);
 	}
 
 	public Direction m_8125_() {
-		return player == null ? Direction.NORTH : player.m_6350_();
+		return player.m_6350_();
 	}
 }

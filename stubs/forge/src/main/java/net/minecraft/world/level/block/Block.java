@@ -1,5 +1,7 @@
-// Stand-in for Minecraft 1.20.1: a block.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level.block;
+
+import java.util.List;
 
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.context.BlockPlaceContext;
@@ -7,24 +9,23 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
-import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.shapes.VoxelShape;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public class Block extends BlockBehaviour implements ItemLike {
 	protected final StateDefinition<Block, BlockState> f_49792_;
 	private BlockState defaultState;
 
-	public Block(BlockBehaviour.Properties properties) {
+	public Block(Properties properties) {
 		super(properties);
-		StateDefinition.Builder<Block, BlockState> builder = new StateDefinition.Builder<>(this);
+		StateDefinition.Builder<Block, BlockState> builder = new StateDefinition.Builder<>();
 		m_7926_(builder);
-		f_49792_ = builder.create(BlockState::new);
-		m_49959_(f_49792_.m_61090_());
+		f_49792_ = new StateDefinition<>(new BlockState(this, builder.values));
+		defaultState = f_49792_.m_61090_();
 	}
 
 	public static VoxelShape m_49796_(double x1, double y1, double z1, double x2, double y2, double z2) {
-		return Shapes.m_83048_(x1 / 16, y1 / 16, z1 / 16, x2 / 16, y2 / 16, z2 / 16);
+		return new VoxelShape(List.of(new AABB(x1 / 16, y1 / 16, z1 / 16, x2 / 16, y2 / 16, z2 / 16)));
 	}
 
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
@@ -39,11 +40,11 @@ public class Block extends BlockBehaviour implements ItemLike {
 	}
 
 	public BlockState m_5573_(BlockPlaceContext context) {
-		return m_49966_();
+		return defaultState;
 	}
 
 	public float m_7325_() {
-		return properties.explosionResistance();
+		return properties.explosionResistance;
 	}
 
 	public boolean m_6724_(BlockState state) {
@@ -51,12 +52,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 	}
 
 	public SoundType m_49962_(BlockState state) {
-		return properties.soundType();
-	}
-
-	@Override
-	public String toString() {
-		return "Block{" + ForgeRegistries.BLOCKS.getKey(this) + "}";
+		return properties.soundType;
 	}
 
 	@Override

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.20.1: vanilla blocks (only those the mod names).
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class Blocks {
-	public static final Block f_50016_ = new Block(BlockBehaviour.Properties.m_284310_().m_60910_());
+	public static final Block f_50016_ = new Block(BlockBehaviour.Properties.m_284310_());
 }

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.20.1: a fence.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
-
 public class FenceBlock extends Block {
-	public FenceBlock(BlockBehaviour.Properties properties) {
+	public FenceBlock(Properties properties) {
 		super(properties);
 	}
 }

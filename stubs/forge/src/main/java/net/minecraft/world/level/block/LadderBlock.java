@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.20.1: a ladder.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
-
 public class LadderBlock extends Block {
-	public LadderBlock(BlockBehaviour.Properties properties) {
+	public LadderBlock(Properties properties) {
 		super(properties);
 	}
 }

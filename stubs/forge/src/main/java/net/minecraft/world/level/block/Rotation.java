@@ -1,17 +1,14 @@
-// Stand-in for Minecraft 1.20.1: rotation of structures.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.Direction;
 
 public enum Rotation {
-	NONE, CLOCKWISE_90, CLOCKWISE_180, COUNTERCLOCKWISE_90;
+	NONE, CLOCKWISE_90, CLOCKWISE_180;
 
 	public Direction m_55954_(Direction d) {
-		return switch (this) {
-			case CLOCKWISE_90 -> d.m_122427_();
-			case CLOCKWISE_180 -> d.m_122427_().m_122427_();
-			case COUNTERCLOCKWISE_90 -> d.m_122428_();
-			default -> d;
-		};
+		for (int i = 0; i < ordinal(); i++)
+			d = d.m_122427_();
+		return d;
 	}
 }

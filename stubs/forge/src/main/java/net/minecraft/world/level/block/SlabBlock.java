@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.20.1: a slab.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
-
 public class SlabBlock extends Block {
-	public SlabBlock(BlockBehaviour.Properties properties) {
+	public SlabBlock(Properties properties) {
 		super(properties);
 	}
 }

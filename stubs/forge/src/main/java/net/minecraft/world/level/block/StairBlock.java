@@ -1,13 +1,12 @@
-// Stand-in for Minecraft 1.20.1: stairs (Forge's constructor taking the base state's supplier).
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class StairBlock extends Block {
-	public StairBlock(Supplier<BlockState> baseState, BlockBehaviour.Properties properties) {
+	public StairBlock(Supplier<BlockState> baseState, Properties properties) {
 		super(properties);
 	}
 }

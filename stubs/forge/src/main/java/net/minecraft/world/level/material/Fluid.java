@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a fluid with its states.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level.material;
 
 import net.minecraft.world.item.Item;
@@ -6,21 +6,15 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 
 public abstract class Fluid {
-	protected final StateDefinition<Fluid, FluidState> f_76107_;
-	private FluidState defaultState;
+	private final FluidState defaultState;
 
 	protected Fluid() {
-		StateDefinition.Builder<Fluid, FluidState> builder = new StateDefinition.Builder<>(this);
+		StateDefinition.Builder<Fluid, FluidState> builder = new StateDefinition.Builder<>();
 		m_7180_(builder);
-		f_76107_ = builder.create(FluidState::new);
-		m_76142_(f_76107_.m_61090_());
+		defaultState = new FluidState(this, builder.values);
 	}
 
 	protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
-	}
-
-	protected final void m_76142_(FluidState state) {
-		defaultState = state;
 	}
 
 	public final FluidState m_76145_() {

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft 1.20.1: how pistons treat a block.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level.material;
 
 public enum PushReaction {
-	NORMAL, DESTROY, BLOCK, IGNORE, PUSH_ONLY
+	DESTROY, IGNORE
 }

@@ -1,11 +1,5 @@
-// Stand-in for Minecraft 1.20.1: who a shape is asked for.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.phys.shapes;
 
 public interface CollisionContext {
-	CollisionContext EMPTY = new CollisionContext() {
-	};
-
-	static CollisionContext m_82749_() {
-		return EMPTY;
-	}
 }

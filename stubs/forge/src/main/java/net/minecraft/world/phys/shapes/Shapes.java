@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: shape factories; joined shapes keep every box.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.phys.shapes;
 
 import java.util.ArrayList;
@@ -12,11 +12,7 @@ public final class Shapes {
 	}
 
 	public static VoxelShape m_83144_() {
-		return m_83048_(0, 0, 0, 1, 1, 1);
-	}
-
-	public static VoxelShape m_83048_(double x1, double y1, double z1, double x2, double y2, double z2) {
-		return new VoxelShape(List.of(new AABB(x1, y1, z1, x2, y2, z2)));
+		return new VoxelShape(List.of(new AABB(0, 0, 0, 1, 1, 1)));
 	}
 
 	public static VoxelShape m_83110_(VoxelShape a, VoxelShape b) {
@@ -24,9 +20,9 @@ public final class Shapes {
 	}
 
 	public static VoxelShape m_83124_(VoxelShape a, VoxelShape... more) {
-		List<AABB> all = new ArrayList<>(a.boxes);
+		List<AABB> all = new ArrayList<>(a.boxes());
 		for (VoxelShape s : more)
-			all.addAll(s.boxes);
+			all.addAll(s.boxes());
 		return new VoxelShape(all);
 	}
 }

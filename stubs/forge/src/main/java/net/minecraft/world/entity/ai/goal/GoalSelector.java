@@ -1,13 +1,13 @@
-// Stand-in for Minecraft 1.20.1: a mob's goals by priority.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.entity.ai.goal;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.ArrayList;
+import java.util.List;
 
 public class GoalSelector {
-	public final Map<Goal, Integer> goals = new LinkedHashMap<>();
+	public final List<Goal> goals = new ArrayList<>();
 
 	public void m_25352_(int priority, Goal goal) {
-		goals.put(goal, priority);
+		goals.add(goal);
 	}
 }

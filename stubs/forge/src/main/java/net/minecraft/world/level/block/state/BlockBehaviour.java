@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: block behaviour and the properties a block is built with.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level.block.state;
 
 import java.util.function.ToIntFunction;
@@ -38,12 +38,8 @@ public abstract class BlockBehaviour {
 		return Shapes.m_83144_();
 	}
 
-	public VoxelShape m_5939_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
-		return properties.hasCollision ? m_5940_(state, level, pos, context) : Shapes.m_83040_();
-	}
-
 	public VoxelShape m_5909_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
-		return m_5939_(state, level, pos, context);
+		return properties.hasCollision ? m_5940_(state, level, pos, context) : Shapes.m_83040_();
 	}
 
 	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
@@ -63,21 +59,13 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		float destroyTime, explosionResistance;
-		SoundType soundType = SoundType.f_56742_;
-		ToIntFunction<BlockState> lightEmission = s -> 0;
-		MapColor mapColor = MapColor.f_283808_;
-		boolean hasCollision = true, canOcclude = true, requiresTool, forceSolidOn, noLootTable;
-		PushReaction pushReaction = PushReaction.NORMAL;
-		StatePredicate isRedstoneConductor = (s, l, p) -> s.m_60815_();
-
-		public float explosionResistance() {
-			return explosionResistance;
-		}
-
-		public SoundType soundType() {
-			return soundType;
-		}
+		public float destroyTime, explosionResistance;
+		public SoundType soundType = SoundType.f_56742_;
+		public ToIntFunction<BlockState> lightEmission = state -> 0;
+		public MapColor mapColor;
+		public boolean hasCollision = true, canOcclude = true, requiresTool, forceSolidOn, noLootTable;
+		public PushReaction pushReaction;
+		public StatePredicate isRedstoneConductor;
 
 		public static Properties m_284310_() {
 			return new Properties();
@@ -90,7 +78,7 @@ public abstract class BlockBehaviour {
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
 			this.destroyTime = destroyTime;
-			this.explosionResistance = Math.max(0, explosionResistance);
+			this.explosionResistance = explosionResistance;
 			return this;
 		}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: target the nearest entity of a class.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.entity.ai.goal.target;
 
 import net.minecraft.world.entity.LivingEntity;

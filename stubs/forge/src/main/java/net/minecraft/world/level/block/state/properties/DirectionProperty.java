@@ -1,12 +1,10 @@
-// Stand-in for Minecraft 1.20.1: a direction property.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level.block.state.properties;
-
-import java.util.List;
 
 import net.minecraft.core.Direction;
 
 public class DirectionProperty extends Property<Direction> {
-	public DirectionProperty(String name, Direction... values) {
-		super(name, List.of(values));
+	public DirectionProperty(Direction defaultValue) {
+		super(defaultValue);
 	}
 }

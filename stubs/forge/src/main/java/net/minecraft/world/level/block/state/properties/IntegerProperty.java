@@ -1,15 +1,8 @@
-// Stand-in for Minecraft 1.20.1: an integer property.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level.block.state.properties;
 
-import java.util.stream.Collectors;
-import java.util.stream.IntStream;
-
 public class IntegerProperty extends Property<Integer> {
-	protected IntegerProperty(String name, int min, int max) {
-		super(name, IntStream.rangeClosed(min, max).boxed().collect(Collectors.toList()));
-	}
-
-	public static IntegerProperty m_61631_(String name, int min, int max) {
-		return new IntegerProperty(name, min, max);
+	public IntegerProperty(int defaultValue) {
+		super(defaultValue);
 	}
 }

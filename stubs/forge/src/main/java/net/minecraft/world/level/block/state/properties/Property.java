@@ -1,24 +1,10 @@
-// Stand-in for Minecraft 1.20.1: a block state property with its possible values.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level.block.state.properties;
 
-import java.util.Collection;
-import java.util.List;
-
 public abstract class Property<T extends Comparable<T>> {
-	private final String name;
-	private final List<T> values;
+	public final T defaultValue;
 
-	protected Property(String name, List<T> values) {
-		this.name = name;
-		this.values = values;
-	}
-
-	public Collection<T> m_6908_() {
-		return values;
-	}
-
-	@Override
-	public String toString() {
-		return name;
+	protected Property(T defaultValue) {
+		this.defaultValue = defaultValue;
 	}
 }
