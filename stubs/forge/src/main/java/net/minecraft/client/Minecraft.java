@@ -11,14 +11,22 @@ import net.minecraft.server.level.ServerPlayer;
 public class Minecraft {
 	private static Minecraft instance;
 	public final ParticleEngine f_91061_ = new ParticleEngine();
-	public final ServerLevel serverLevel = new ServerLevel();
-	public final ServerPlayer serverPlayer = new ServerPlayer(serverLevel);
+	public final ServerLevel serverLevel;
+	public final ServerPlayer serverPlayer;
 	public final ClientLevel f_91073_ = new ClientLevel();
-	public final LocalPlayer f_91074_ = new LocalPlayer(f_91073_, serverPlayer);
+	public final LocalPlayer f_91074_;
 	public Screen f_91080_;
 
 	public Minecraft() {
+		this(new ServerLevel());
 		instance = this;
+	}
+
+	// another player's client, its server player joining the level
+	public Minecraft(ServerLevel level) {
+		serverLevel = level;
+		serverPlayer = new ServerPlayer(level, this);
+		f_91074_ = new LocalPlayer(f_91073_, serverPlayer);
 	}
 
 	public static Minecraft m_91087_() {

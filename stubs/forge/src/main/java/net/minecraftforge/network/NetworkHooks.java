@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: the menu is made on the server, then on the client of the same machine with its screen.
+// Stand-in for Forge 47: the menu is made on the server, then on the player's client with its screen.
 package net.minecraftforge.network;
 
 import java.util.function.Consumer;
@@ -19,6 +19,6 @@ public class NetworkHooks {
 		player.f_36096_ = provider.m_7208_(0, player.m_150109_(), player);
 		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
 		extraData.accept(buf);
-		MenuScreens.open(player.f_36096_.menuType, buf, provider.m_5446_());
+		MenuScreens.open(player.client, player.f_36096_.menuType, buf, provider.m_5446_());
 	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.player;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
@@ -18,6 +17,6 @@ public class LocalPlayer extends Player {
 	public void m_6915_() {
 		super.m_6915_();
 		server.m_6915_();
-		Minecraft.m_91087_().m_91152_(null);
+		server.client.m_91152_(null);
 	}
 }

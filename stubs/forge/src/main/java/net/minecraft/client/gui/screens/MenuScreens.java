@@ -20,8 +20,7 @@ public class MenuScreens {
 
 	// makes the client's menu through its type and opens the screen bound to it
 	@SuppressWarnings("unchecked")
-	public static <T extends AbstractContainerMenu> void open(MenuType<T> type, FriendlyByteBuf extraData, Component title) {
-		Minecraft mc = Minecraft.m_91087_();
+	public static <T extends AbstractContainerMenu> void open(Minecraft mc, MenuType<T> type, FriendlyByteBuf extraData, Component title) {
 		T menu = type.factory().create(0, mc.f_91074_.m_150109_(), extraData);
 		mc.f_91074_.f_36096_ = menu;
 		mc.m_91152_(((ScreenConstructor<T, ?>) SCREENS.get(type)).m_96214_(menu, mc.f_91074_.m_150109_(), title));
