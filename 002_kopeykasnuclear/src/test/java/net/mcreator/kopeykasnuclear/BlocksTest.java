@@ -13,6 +13,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.DirectionalBlock;
 import net.minecraft.world.level.block.HorizontalDirectionalBlock;
@@ -30,7 +31,7 @@ class BlocksTest {
 	private final Minecraft mc = Main.load();
 	private final BlockPos pos = new BlockPos(3, 64, 3);
 
-	private BlockState place(RegistryObject<Block> block, float yRot, float xRot) {
+	BlockState place(RegistryObject<? extends ItemLike> block, float yRot, float xRot) {
 		ServerPlayer p = mc.serverPlayer;
 		p.m_146922_(yRot);
 		p.m_146926_(xRot);

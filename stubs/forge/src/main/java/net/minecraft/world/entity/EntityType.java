@@ -4,13 +4,29 @@ package net.minecraft.world.entity;
 import net.minecraft.world.level.Level;
 
 public class EntityType<T extends Entity> {
+	private final EntityFactory<T> factory;
+
+	EntityType(EntityFactory<T> factory) {
+		this.factory = factory;
+	}
+
+	public T m_20615_(Level level) {
+		return factory.m_20721_(this, level);
+	}
+
 	public interface EntityFactory<T extends Entity> {
 		T m_20721_(EntityType<T> type, Level level);
 	}
 
 	public static class Builder<T extends Entity> {
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>();
+			return new Builder<>(factory);
+		}
+
+		private final EntityFactory<T> factory;
+
+		Builder(EntityFactory<T> factory) {
+			this.factory = factory;
 		}
 
 		public Builder<T> m_20699_(float width, float height) {
@@ -18,7 +34,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>();
+			return new EntityType<>(factory);
 		}
 	}
 }

@@ -1,8 +1,12 @@
 // Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.entity;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
@@ -14,6 +18,7 @@ import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
 	private final AttributeMap attributes;
+	private final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -29,9 +34,16 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public boolean m_7292_(MobEffectInstance effect) {
-		if (!m_9236_().m_5776_())
+		if (!m_9236_().m_5776_() && effects.putIfAbsent(effect.m_19544_(), effect) == null)
 			effect.m_19544_().m_6385_(this, attributes, effect.m_19564_());
 		return true;
+	}
+
+	public boolean m_21195_(MobEffect effect) {
+		MobEffectInstance i = effects.remove(effect);
+		if (i != null)
+			effect.m_6386_(this, attributes, i.m_19564_());
+		return i != null;
 	}
 
 	protected SoundEvent m_7975_(DamageSource source) {

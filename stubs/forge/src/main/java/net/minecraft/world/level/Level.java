@@ -21,6 +21,7 @@ public abstract class Level implements LevelAccessor {
 	private final boolean client;
 	public final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	public final List<Player> players = new ArrayList<>();
+	public final List<Entity> entities = new ArrayList<>();
 	public final List<Sound> sounds = new ArrayList<>();
 	public final List<Explosion> explosions = new ArrayList<>();
 
