@@ -33,6 +33,7 @@ import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ItemUseAnimation;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -176,6 +177,8 @@ class LoadedModTest {
 		food.saturationLevel = 0;
 		KopeykasBunkerModModItems.KELP_TIN.get().finishUsingItem(new ItemStack(KopeykasBunkerModModItems.KELP_TIN.get()), level, Main.player);
 		assertEquals(4 * 0.4f * 2, food.saturationLevel, 1e-5);
+		assertEquals(ItemUseAnimation.DRINK, KopeykasBunkerModModItems.SODA.get().getUseAnimation(new ItemStack(KopeykasBunkerModModItems.SODA.get())));
+		assertEquals(ItemUseAnimation.EAT, KopeykasBunkerModModItems.MACARONI.get().getUseAnimation(new ItemStack(KopeykasBunkerModModItems.MACARONI.get())));
 	}
 
 	@Test
@@ -215,6 +218,9 @@ class LoadedModTest {
 		assertSame(oil, ((BucketItem) KopeykasBunkerModModItems.OIL_BUCKET.get()).content);
 		assertSame(oil, ((LiquidBlock) KopeykasBunkerModModBlocks.OIL.get()).fluid);
 		assertSame(KopeykasBunkerModModBlocks.OIL.get(), oil.defaultFluidState().createLegacyBlock().getBlock());
+		BlockPos pos = new BlockPos(12, 64, 12);
+		useOn(KopeykasBunkerModModItems.OIL_BUCKET.get(), pos, 0, 0);
+		assertSame(KopeykasBunkerModModBlocks.OIL.get(), level.getBlockState(pos).getBlock());
 	}
 
 	@Test

@@ -17,6 +17,8 @@ import net.mcreator.kopeykasnuclear.init.KopeykasBunkerModModSounds;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
 import net.minecraft.client.particle.Particle;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -30,14 +32,27 @@ import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.material.FlowingFluid;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
 class ItemsTest {
 	private final Minecraft mc = Main.load();
+
+	/** Uses the item from the player's hand on the top of the block at pos. */
+	ItemStack useOnTop(Item item, BlockPos pos) {
+		ItemStack stack = new ItemStack(item);
+		mc.serverPlayer.m_21008_(InteractionHand.MAIN_HAND, stack);
+		item.m_6225_(new UseOnContext(mc.serverPlayer, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(pos.m_123341_(), pos.m_123342_() + 1, pos.m_123343_()), Direction.UP, pos, false)));
+		return stack;
+	}
 
 	@Test
 	void neodiumToolsHaveTheirMaterialsDurabilitySpeedAndDamage() {
@@ -71,6 +86,10 @@ class ItemsTest {
 			assertTrue(stack.m_41619_());
 			assertEquals(food.getId().m_135815_().endsWith("soda") ? UseAnim.DRINK : UseAnim.EAT, food.get().m_6164_(stack));
 		});
+		p.m_36324_().m_38705_(10);
+		float saturation = p.m_36324_().m_38722_();
+		KopeykasBunkerModModItems.MACARONI.get().m_5922_(new ItemStack(KopeykasBunkerModModItems.MACARONI.get()), mc.serverLevel, p);
+		assertEquals(saturation + 6 * 0.6f * 2, p.m_36324_().m_38722_(), 1e-5);
 	}
 
 	@Test
@@ -107,6 +126,8 @@ class ItemsTest {
 		assertEquals(8, oil.m_7430_(oil.m_76145_()));
 		assertFalse(flowing.m_7444_(flowing.m_76145_()));
 		assertEquals(1, flowing.m_7430_(flowing.m_76145_()));
+		useOnTop(KopeykasBunkerModModItems.OIL_BUCKET.get(), new BlockPos(5, 63, 5));
+		assertSame(KopeykasBunkerModModBlocks.OIL.get(), mc.serverLevel.m_8055_(new BlockPos(5, 64, 5)).m_60734_());
 	}
 
 	@Test
@@ -116,5 +137,10 @@ class ItemsTest {
 		assertEquals("kopeykas_bunker_mod:acid_theme_disc", disc.m_43051_().m_11660_().toString());
 		assertEquals(1, disc.m_41459_());
 		assertEquals(Rarity.RARE, disc.m_41460_(new ItemStack(disc)));
+		BlockPos jukebox = new BlockPos(7, 64, 7);
+		mc.serverLevel.m_7731_(jukebox, Blocks.f_50131_.m_49966_(), 3);
+		ItemStack stack = useOnTop(disc, jukebox);
+		assertEquals(new Level.Sound(jukebox, KopeykasBunkerModModSounds.ACID_THEME_DISC.get()), mc.serverLevel.sounds.get(mc.serverLevel.sounds.size() - 1));
+		assertTrue(stack.m_41619_());
 	}
 }

@@ -4,9 +4,16 @@ package net.minecraft.core;
 import java.util.List;
 
 public enum Direction {
-	DOWN, UP, NORTH, SOUTH, WEST, EAST;
+	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
 
 	private static final List<Direction> BY_2D = List.of(SOUTH, WEST, NORTH, EAST);
+	final int x, y, z;
+
+	Direction(int x, int y, int z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
 
 	public Direction m_122424_() {
 		return values()[ordinal() ^ 1];

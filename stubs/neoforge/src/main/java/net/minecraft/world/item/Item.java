@@ -9,6 +9,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.consumables.Consumable;
+import net.minecraft.world.item.consumables.Consumables;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
@@ -52,10 +53,15 @@ public class Item implements ItemLike {
 		return false;
 	}
 
+	public ItemUseAnimation getUseAnimation(ItemStack stack) {
+		return properties.consumable != null ? properties.consumable.animation() : ItemUseAnimation.NONE;
+	}
+
 	public static class Properties {
 		public int maxStackSize = 64, maxDamage;
 		public float attackDamage, attackSpeed, miningSpeed;
 		FoodProperties food;
+		Consumable consumable;
 		ResourceKey<JukeboxSong> jukeboxSong;
 
 		public Properties stacksTo(int maxStackSize) {
@@ -81,12 +87,13 @@ public class Item implements ItemLike {
 		}
 
 		public Properties food(FoodProperties food) {
-			this.food = food;
-			return this;
+			return food(food, Consumables.DEFAULT_FOOD);
 		}
 
 		public Properties food(FoodProperties food, Consumable consumable) {
-			return food(food);
+			this.food = food;
+			this.consumable = consumable;
+			return this;
 		}
 
 		public Properties jukeboxPlayable(ResourceKey<JukeboxSong> song) {

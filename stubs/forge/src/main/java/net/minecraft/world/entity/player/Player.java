@@ -47,7 +47,7 @@ public abstract class Player extends LivingEntity {
 
 	@Override
 	public ItemStack m_5584_(Level level, ItemStack stack) {
-		foodData.eat(stack.m_41720_().m_41473_().nutrition());
+		foodData.eat(stack.m_41720_().m_41473_());
 		return super.m_5584_(level, stack);
 	}
 

@@ -28,6 +28,10 @@ public class UseOnContext {
 		return player.m_9236_();
 	}
 
+	public Direction m_43719_() {
+		return hit.m_82434_();
+	}
+
 	public ItemStack m_43722_() {
 		return player.m_21120_(hand);
 	}
