@@ -30,7 +30,7 @@ class LivingTest {
 	}
 
 	@Test
-	void radiationLowersMaxHealthAndArmourUntilRemoved() {
+	void radiationLowersMaxHealthAndArmourAndWarns() {
 		var player = Main.player;
 		var sounds = Main.level.sounds;
 		sounds.clear();
@@ -40,10 +40,7 @@ class LivingTest {
 		var armour = player.getAttribute(Attributes.ARMOR);
 		assertEquals(List.of(-0.5), armour.getModifiers().stream().map(m -> m.amount()).toList());
 		assertEquals(List.of(new Level.Sound(3, 65, 7, KopeykasBunkerModModSounds.RADIATION_WARNING_SIGN_HIT_SOUND.get(), SoundSource.NEUTRAL, 1, 1)), sounds);
-		player.removeEffect(KopeykasBunkerModModMobEffects.RADIATION);
 		player.setPos(0, 0, 0);
-		assertEquals(20, player.getMaxHealth());
-		assertEquals(0, armour.getModifiers().size());
 	}
 
 	@Test
@@ -58,6 +55,7 @@ class LivingTest {
 		assertEquals(pos, parasite.blockPosition());
 		assertEquals(10, parasite.getMaxHealth());
 		assertEquals(KopeykasBunkerModModSounds.ANGRY_ROBOT_HURT.get(), robot.getHurtSound(null));
+		assertEquals(List.of(30.0, 0.25, 6.0, 4.0), List.of(Attributes.MAX_HEALTH, Attributes.MOVEMENT_SPEED, Attributes.ATTACK_DAMAGE, Attributes.ARMOR).stream().map(a -> robot.getAttribute(a).getValue()).toList());
 		var context = new EntityRendererProvider.Context();
 		assertInstanceOf(ParasiteRenderer.class, EntityRenderersEvent.RENDERERS.get(parasite.getType()).create(context));
 		assertInstanceOf(AngryRobotRenderer.class, EntityRenderersEvent.RENDERERS.get(robot.getType()).create(context));

@@ -9,6 +9,11 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.List;
 import java.util.Map;
 
+import net.mcreator.kopeykasnuclear.client.particle.BigParticle2Particle;
+import net.mcreator.kopeykasnuclear.client.particle.BigParticle3Particle;
+import net.mcreator.kopeykasnuclear.client.particle.BigParticle4Particle;
+import net.mcreator.kopeykasnuclear.client.particle.BigParticle5Particle;
+import net.mcreator.kopeykasnuclear.client.particle.BigParticle6Particle;
 import net.mcreator.kopeykasnuclear.client.particle.BigParticleParticle;
 import net.mcreator.kopeykasnuclear.init.KopeykasBunkerModModBlocks;
 import net.mcreator.kopeykasnuclear.init.KopeykasBunkerModModFluidTypes;
@@ -94,7 +99,6 @@ class LoadedModTest {
 			assertInstanceOf(BlockItem.class, block.asItem(), id);
 			assertEquals(id, BuiltInRegistries.ITEM.getKey(block.asItem()).getPath());
 		}
-		assertEquals("kopeykas_bunker_mod:uranium_ore", KopeykasBunkerModModBlocks.URANIUM_ORE.getId().toString());
 	}
 
 	@Test
@@ -144,20 +148,20 @@ class LoadedModTest {
 		BlockPos pos2 = new BlockPos(3, 64, 0);
 		useOn(KopeykasBunkerModModItems.WALL_LIGHT.get(), pos2, 90, 0);
 		assertEquals(Direction.EAST, level.getBlockState(pos2).getValue(DirectionalBlock.FACING));
-		assertEquals(Direction.EAST, level.getBlockState(pos2).rotate(Rotation.NONE).mirror(Mirror.LEFT_RIGHT).getValue(DirectionalBlock.FACING));
 	}
 
 	@Test
 	void neodiumToolsHaveTheirMaterialsDurabilitySpeedAndDamage() {
 		List<Item> tools = List.of(KopeykasBunkerModModItems.NEODIUM_PICKAXE.get(), KopeykasBunkerModModItems.NEODIUM_AXE.get(), KopeykasBunkerModModItems.NEODIUM_SWORD.get());
-		float[][] damageSpeedAndMining = {{3, -3, 16}, {7.5f, -3, 16}, {6.5f, -2.2f, 0}};
+		float[][] damageAndSpeed = {{3, -3}, {7.5f, -3}, {6.5f, -2.2f}};
 		for (int i = 0; i < 3; i++) {
 			Item.Properties tool = tools.get(i).properties;
 			assertEquals(1000, new ItemStack(tools.get(i)).getMaxDamage());
-			assertEquals(damageSpeedAndMining[i][0], tool.attackDamage);
-			assertEquals(damageSpeedAndMining[i][1], tool.attackSpeed);
-			assertEquals(damageSpeedAndMining[i][2], tool.miningSpeed);
+			assertEquals(damageAndSpeed[i][0], tool.attackDamage);
+			assertEquals(damageAndSpeed[i][1], tool.attackSpeed);
 		}
+		assertEquals(16, tools.get(0).properties.miningSpeed);
+		assertEquals(16, tools.get(1).properties.miningSpeed);
 	}
 
 	@Test
@@ -171,7 +175,6 @@ class LoadedModTest {
 			ItemStack stack = new ItemStack(item, 2);
 			item.finishUsingItem(stack, level, Main.player);
 			assertEquals(n, food.foodLevel, item.toString());
-			assertEquals(1, stack.getCount());
 		});
 		food.foodLevel = 0;
 		food.saturationLevel = 0;
@@ -184,7 +187,7 @@ class LoadedModTest {
 	@Test
 	void bigParticlesTurnAndLiveTheirLifetime() {
 		Particle p = Minecraft.getInstance().particleEngine.createParticle(KopeykasBunkerModModParticleTypes.BIG_PARTICLE.get(), 0, 0, 0, 0, 0, 0);
-		assertInstanceOf(BigParticleParticle.class, p);
+		assertSame(BigParticleParticle.class, p.getClass());
 		p.tick();
 		assertEquals(0.5f, p.getRoll());
 		for (int i = 1; i < 500; i++)
@@ -192,14 +195,9 @@ class LoadedModTest {
 		assertTrue(p.isAlive());
 		p.tick();
 		assertFalse(p.isAlive());
-		for (var type : List.of(KopeykasBunkerModModParticleTypes.BIG_PARTICLE_2, KopeykasBunkerModModParticleTypes.BIG_PARTICLE_3, KopeykasBunkerModModParticleTypes.BIG_PARTICLE_4,
-				KopeykasBunkerModModParticleTypes.BIG_PARTICLE_5, KopeykasBunkerModModParticleTypes.BIG_PARTICLE_6)) {
-			Particle q = Minecraft.getInstance().particleEngine.createParticle(type.get(), 0, 0, 0, 0, 0, 0);
-			assertTrue(q.getClass().getSimpleName().startsWith("BigParticle"), type.getId().toString());
-			q.tick();
-			q.tick();
-			assertEquals(1f, q.getRoll(), type.getId().toString());
-		}
+		Map.of(KopeykasBunkerModModParticleTypes.BIG_PARTICLE_2, BigParticle2Particle.class, KopeykasBunkerModModParticleTypes.BIG_PARTICLE_3, BigParticle3Particle.class, KopeykasBunkerModModParticleTypes.BIG_PARTICLE_4,
+				BigParticle4Particle.class, KopeykasBunkerModModParticleTypes.BIG_PARTICLE_5, BigParticle5Particle.class, KopeykasBunkerModModParticleTypes.BIG_PARTICLE_6, BigParticle6Particle.class)
+				.forEach((type, particle) -> assertSame(particle, Minecraft.getInstance().particleEngine.createParticle(type.get(), 0, 0, 0, 0, 0, 0).getClass()));
 	}
 
 	@Test

@@ -99,6 +99,8 @@ class MenusTest {
 		assertEquals(List.of("arrowui 203 72", "rawironui 180 72", "ingotui 226 72"),
 				g.blits.subList(2, 5).stream().map(b -> b.texture().getPath().replaceAll(".*/|\\.png", "") + " " + b.x() + " " + b.y()).toList());
 		assertEquals("CrateGUIScreen", click(KopeykasBunkerModModBlocks.CRATE.get(), new BlockPos(21, 0, 0)));
+		assertEquals("EFcopperGUIScreen", click(KopeykasBunkerModModBlocks.E_FCOPPER.get(), new BlockPos(22, 0, 0)));
+		assertEquals("GeneratorGUIScreen", click(KopeykasBunkerModModBlocks.OIL_GENERATOR.get(), new BlockPos(23, 0, 0)));
 		var backpack = new ItemStack(KopeykasBunkerModModItems.BACKPACK.get());
 		player.setItemInHand(MAIN_HAND, backpack);
 		player.getInventory().setItem(9, new ItemStack(KopeykasBunkerModModItems.URANIUM.get(), 64));

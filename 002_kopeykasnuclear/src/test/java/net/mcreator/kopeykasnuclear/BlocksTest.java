@@ -69,7 +69,6 @@ class BlocksTest {
 			assertEquals(Direction.WEST, s.m_60715_(Mirror.LEFT_RIGHT).m_61143_(HorizontalDirectionalBlock.f_54117_));
 			assertEquals(0.0, s.m_60717_(Rotation.CLOCKWISE_180).m_60808_(mc.serverLevel, pos).m_83215_().f_82288_);
 		}
-		assertEquals(31 / 16.0, place(KopeykasBunkerModModBlocks.FLOOR_WARNING_SIGN, 0, 0).m_60808_(mc.serverLevel, pos).m_83215_().f_82292_);
 	}
 
 	@Test

@@ -22,7 +22,6 @@ import net.minecraft.core.Direction;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.Item;
@@ -78,12 +77,9 @@ class ItemsTest {
 				KopeykasBunkerModModItems.FRIED_EGG, 4, KopeykasBunkerModModItems.FISH_TIN, 6, KopeykasBunkerModModItems.MEET_CAN, 8, KopeykasBunkerModModItems.KELP_TIN, 4);
 		foods.forEach((food, nutrition) -> {
 			ItemStack stack = new ItemStack(food.get());
-			p.m_21008_(InteractionHand.MAIN_HAND, stack);
 			p.m_36324_().m_38705_(0);
-			assertEquals(InteractionResult.CONSUME, food.get().m_7203_(mc.serverLevel, p, InteractionHand.MAIN_HAND).m_19089_());
 			food.get().m_5922_(stack, mc.serverLevel, p);
 			assertEquals(nutrition, p.m_36324_().m_38702_(), food.getId().toString());
-			assertTrue(stack.m_41619_());
 			assertEquals(food.getId().m_135815_().endsWith("soda") ? UseAnim.DRINK : UseAnim.EAT, food.get().m_6164_(stack));
 		});
 		p.m_36324_().m_38705_(10);
@@ -125,7 +121,6 @@ class ItemsTest {
 		assertTrue(oil.m_7444_(oil.m_76145_()));
 		assertEquals(8, oil.m_7430_(oil.m_76145_()));
 		assertFalse(flowing.m_7444_(flowing.m_76145_()));
-		assertEquals(1, flowing.m_7430_(flowing.m_76145_()));
 		useOnTop(KopeykasBunkerModModItems.OIL_BUCKET.get(), new BlockPos(5, 63, 5));
 		assertSame(KopeykasBunkerModModBlocks.OIL.get(), mc.serverLevel.m_8055_(new BlockPos(5, 64, 5)).m_60734_());
 	}

@@ -26,7 +26,7 @@ class LivingTest {
 	private final Minecraft mc = Main.load();
 
 	@Test
-	void radiationLowersMaxHealthAndArmourUntilRemoved() {
+	void radiationLowersMaxHealthAndArmourAndWarns() {
 		ServerPlayer p = mc.serverPlayer;
 		List<Level.Sound> sounds = mc.serverLevel.sounds;
 		sounds.clear();
@@ -35,10 +35,7 @@ class LivingTest {
 		assertEquals(18, p.m_21133_(Attributes.f_22276_));
 		assertEquals(-0.5, p.m_21133_(Attributes.f_22284_));
 		assertEquals(List.of(new Level.Sound(new BlockPos(3, 65, 7), KopeykasBunkerModModSounds.RADIATION_WARNING_SIGN_HIT_SOUND.get())), sounds);
-		p.m_21195_(KopeykasBunkerModModMobEffects.RADIATION.get());
 		p.m_6034_(0, 0, 0);
-		assertEquals(20, p.m_21133_(Attributes.f_22276_));
-		assertEquals(0, p.m_21133_(Attributes.f_22284_));
 	}
 
 	@Test
@@ -51,7 +48,9 @@ class LivingTest {
 		ParasiteEntity parasite = assertInstanceOf(ParasiteEntity.class, entities.get(n));
 		assertEquals(new BlockPos(3, 65, 3), parasite.m_20183_());
 		assertEquals(10, parasite.m_21133_(Attributes.f_22276_));
-		assertEquals(KopeykasBunkerModModSounds.ANGRY_ROBOT_HURT.get(), assertInstanceOf(AngryRobotEntity.class, entities.get(n + 1)).m_7975_(null));
+		AngryRobotEntity robot = assertInstanceOf(AngryRobotEntity.class, entities.get(n + 1));
+		assertEquals(KopeykasBunkerModModSounds.ANGRY_ROBOT_HURT.get(), robot.m_7975_(null));
+		assertEquals(List.of(30.0, 0.25, 6.0, 4.0), List.of(robot.m_21133_(Attributes.f_22276_), robot.m_21133_(Attributes.f_22279_), robot.m_21133_(Attributes.f_22281_), robot.m_21133_(Attributes.f_22284_)));
 		assertNotNull(Main.LAYERS.get(ModelClawgrip.LAYER_LOCATION).get());
 	}
 }

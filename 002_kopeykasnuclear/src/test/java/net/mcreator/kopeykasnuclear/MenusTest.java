@@ -95,6 +95,8 @@ class MenusTest {
 		assertEquals(2, g.strings.size());
 		assertEquals(List.of("arrowui 203 72", "rawironui 180 72", "ingotui 226 72"), g.blits.subList(2, 5).stream().map(b -> b.texture().m_135815_().replaceAll(".*/|\\.png", "") + " " + b.x() + " " + b.y()).toList());
 		assertEquals("CrateGUIScreen", click(KopeykasBunkerModModBlocks.CRATE, new BlockPos(21, 0, 0)));
+		assertEquals("EFcopperGUIScreen", click(KopeykasBunkerModModBlocks.E_FCOPPER, new BlockPos(22, 0, 0)));
+		assertEquals("GeneratorGUIScreen", click(KopeykasBunkerModModBlocks.OIL_GENERATOR, new BlockPos(23, 0, 0)));
 		Item uranium = KopeykasBunkerModModItems.URANIUM.get();
 		ItemStack backpack = new ItemStack(KopeykasBunkerModModItems.BACKPACK.get());
 		player.m_150109_().f_35974_.set(9, new ItemStack(uranium, 64));

@@ -41,7 +41,7 @@ class StartTest {
 	}
 
 	@Test
-	void modTabListsEveryItemInTheWrittenOrder() {
+	void modTabListsEveryItemInTheWrittenOrderAndVanillaTabsGetTheirs() {
 		List<ItemStack> e = Main.TABS.get(ResourceKey.m_135785_(Registries.f_279569_, new ResourceLocation("kopeykas_bunker_mod:kopeykas_bunker_mod"))).entries;
 		assertEquals(113, e.size());
 		assertEquals(Set.copyOf(ForgeRegistries.ITEMS.getValues()), e.stream().map(ItemStack::m_41720_).collect(Collectors.toSet()));
@@ -49,10 +49,6 @@ class StartTest {
 		assertSame(KopeykasBunkerModModItems.URANIUM.get(), e.get(1).m_41720_());
 		assertSame(KopeykasBunkerModModItems.ANGRY_ROBOT_SPAWN_EGG.get(), e.get(15).m_41720_());
 		assertSame(KopeykasBunkerModModBlocks.ASH_BLOCK.get().m_5456_(), e.get(112).m_41720_());
-	}
-
-	@Test
-	void eachVanillaTabGetsItsOwnBranch() {
 		List<Integer> sizes = CreativeModeTabs.VANILLA.stream().map(k -> Main.TABS.get(k).entries.size()).collect(Collectors.toList());
 		assertEquals(List.of(46, 3, 6, 15, 3, 7, 2, 8, 15, 2), sizes);
 		assertSame(KopeykasBunkerModModItems.PARASITE_SPAWN_EGG.get(), Main.TABS.get(CreativeModeTabs.f_256731_).entries.get(0).m_41720_());

@@ -23,8 +23,4 @@ public class MobEffect {
 	public void m_6385_(LivingEntity entity, AttributeMap map, int amplifier) {
 		modifiers.forEach((a, amount) -> map.merge(a, amount * (amplifier + 1), Double::sum));
 	}
-
-	public void m_6386_(LivingEntity entity, AttributeMap map, int amplifier) {
-		modifiers.forEach((a, amount) -> map.merge(a, -amount * (amplifier + 1), Double::sum));
-	}
 }

@@ -39,13 +39,6 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	public boolean m_21195_(MobEffect effect) {
-		MobEffectInstance i = effects.remove(effect);
-		if (i != null)
-			effect.m_6386_(this, attributes, i.m_19564_());
-		return i != null;
-	}
-
 	protected SoundEvent m_7975_(DamageSource source) {
 		return null;
 	}

@@ -21,8 +21,4 @@ public class FoodData {
 	public void m_38705_(int level) {
 		foodLevel = level;
 	}
-
-	public boolean m_38721_() {
-		return foodLevel < 20;
-	}
 }

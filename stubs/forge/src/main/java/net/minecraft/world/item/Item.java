@@ -63,8 +63,7 @@ public class Item implements ItemLike {
 	}
 
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
-		boolean eats = m_41472_() && player.m_36324_().m_38721_();
-		return new InteractionResultHolder<>(eats ? InteractionResult.CONSUME : InteractionResult.PASS, player.m_21120_(hand));
+		return new InteractionResultHolder<>(InteractionResult.PASS, player.m_21120_(hand));
 	}
 
 	public InteractionResult m_6225_(UseOnContext context) {

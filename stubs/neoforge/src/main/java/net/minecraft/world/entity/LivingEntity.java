@@ -6,10 +6,8 @@ import java.util.HashSet;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Holder;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
@@ -37,10 +35,6 @@ public abstract class LivingEntity extends Entity {
 	public void addEffect(MobEffectInstance instance) {
 		instance.getEffect().value().modifiers.forEach((a, m) -> getAttribute(a).getModifiers().add(m));
 		instance.getEffect().value().onEffectStarted(this, 0);
-	}
-
-	public void removeEffect(Holder<MobEffect> effect) {
-		effect.value().modifiers.forEach((a, m) -> getAttribute(a).getModifiers().remove(m));
 	}
 
 	protected SoundEvent getHurtSound(DamageSource source) {

@@ -5,19 +5,11 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.goal.GoalSelector;
 import net.minecraft.world.level.Level;
 
 public abstract class Monster extends LivingEntity {
-	protected final GoalSelector goalSelector = new GoalSelector();
-	protected final GoalSelector targetSelector = new GoalSelector();
-
 	protected Monster(EntityType<? extends Monster> type, Level level) {
 		super(type, level);
-		registerGoals();
-	}
-
-	protected void registerGoals() {
 	}
 
 	public static AttributeSupplier.Builder createMonsterAttributes() {

@@ -39,7 +39,7 @@ public abstract class BlockBehaviour {
 	}
 
 	public VoxelShape m_5909_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
-		return properties.hasCollision ? m_5940_(state, level, pos, context) : Shapes.m_83040_();
+		return m_5940_(state, level, pos, context);
 	}
 
 	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
@@ -62,10 +62,7 @@ public abstract class BlockBehaviour {
 		public float destroyTime, explosionResistance;
 		public SoundType soundType = SoundType.f_56742_;
 		public ToIntFunction<BlockState> lightEmission = state -> 0;
-		public MapColor mapColor;
-		public boolean hasCollision = true, canOcclude = true, requiresTool, forceSolidOn, noLootTable;
-		public PushReaction pushReaction;
-		public StatePredicate isRedstoneConductor;
+		public boolean canOcclude = true;
 
 		public static Properties m_284310_() {
 			return new Properties();
@@ -88,13 +85,11 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60910_() {
-			hasCollision = false;
 			canOcclude = false;
 			return this;
 		}
 
 		public Properties m_60924_(StatePredicate p) {
-			isRedstoneConductor = p;
 			return this;
 		}
 
@@ -104,27 +99,22 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_284180_(MapColor color) {
-			mapColor = color;
 			return this;
 		}
 
 		public Properties m_278166_(PushReaction reaction) {
-			pushReaction = reaction;
 			return this;
 		}
 
 		public Properties m_60999_() {
-			requiresTool = true;
 			return this;
 		}
 
 		public Properties m_222994_() {
-			noLootTable = true;
 			return this;
 		}
 
 		public Properties m_280606_() {
-			forceSolidOn = true;
 			return this;
 		}
 	}

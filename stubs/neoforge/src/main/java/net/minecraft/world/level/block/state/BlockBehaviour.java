@@ -69,16 +69,13 @@ public abstract class BlockBehaviour {
 		float destroyTime, explosionResistance;
 		SoundType soundType = SoundType.STONE;
 		ToIntFunction<BlockState> lightEmission = state -> 0;
-		MapColor mapColor;
-		PushReaction pushReaction;
-		boolean canOcclude = true, hasCollision = true, requiresCorrectToolForDrops;
+		boolean canOcclude = true;
 
 		public static Properties of() {
 			return new Properties();
 		}
 
 		public Properties mapColor(MapColor mapColor) {
-			this.mapColor = mapColor;
 			return this;
 		}
 
@@ -104,7 +101,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties noCollission() {
-			hasCollision = false;
 			canOcclude = false;
 			return this;
 		}
@@ -114,7 +110,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties pushReaction(PushReaction pushReaction) {
-			this.pushReaction = pushReaction;
 			return this;
 		}
 
@@ -123,7 +118,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties requiresCorrectToolForDrops() {
-			requiresCorrectToolForDrops = true;
 			return this;
 		}
 
