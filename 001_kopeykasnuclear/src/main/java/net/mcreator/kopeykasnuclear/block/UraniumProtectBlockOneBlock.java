@@ -9,9 +9,9 @@ import net.minecraft.world.level.material.PushReaction;
 
 public class UraniumProtectBlockOneBlock extends Block {
 	public UraniumProtectBlockOneBlock(BlockBehaviour.Properties properties) {
-		// PushReaction.IGNORE makes pistons neither push nor break it, and resistance 35 is the
+		// PushReaction.BLOCK makes pistons neither push nor break it, and resistance 35 is the
 		// highest here.
-		super(properties.mapColor(MapColor.COLOR_YELLOW).sound(SoundType.METAL).strength(3f, 35f).pushReaction(PushReaction.IGNORE));
+		super(properties.mapColor(MapColor.COLOR_YELLOW).sound(SoundType.METAL).strength(3f, 35f).pushReaction(PushReaction.BLOCK));
 	}
 
 	@Override

@@ -10,12 +10,12 @@ import net.minecraft.world.level.material.MapColor;
 import net.minecraft.world.level.material.PushReaction;
 
 /**
- * Protective block with the highest blast resistance here, 35; IGNORE push reaction leaves pistons
+ * Protective block with the highest blast resistance here, 35; BLOCK push reaction leaves pistons
  * unable to affect it.
  */
 public class UraniumProtectBlockOneBlock extends Block {
 	public UraniumProtectBlockOneBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283832_).m_60918_(SoundType.f_56743_).m_60913_(3f, 35f).m_278166_(PushReaction.IGNORE));
+		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283832_).m_60918_(SoundType.f_56743_).m_60913_(3f, 35f).m_278166_(PushReaction.BLOCK));
 	}
 
 	/**
