@@ -9,9 +9,7 @@ import net.minecraft.world.level.block.state.BlockState;
 public class BurntStairsBlock extends StairBlock {
 	public BurntStairsBlock() {
 		// The stair copies its base behaviour from the block state returned by this supplier.
-		super(() -> {
-			return Blocks.f_50016_.m_49966_();
-		}, BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(1f, 10f));
+		super(() -> Blocks.f_50016_.m_49966_(), BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(1f, 10f));
 	}
 
 	/**

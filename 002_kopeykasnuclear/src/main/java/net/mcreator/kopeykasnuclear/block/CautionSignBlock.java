@@ -43,7 +43,7 @@ public class CautionSignBlock extends Block {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH :
 				shape = Shapes.m_83124_(m_49796_(0, 0, 15, 16, 4, 16), m_49796_(2, 4, 15, 14, 8, 16), m_49796_(4, 8, 15, 12, 12, 16),
 						m_49796_(6, 12, 15, 10, 16, 16));

@@ -27,9 +27,7 @@ public class RadiationSignBlock extends Block {
 	public RadiationSignBlock() {
 		// The position predicate always returns false, so the block is never treated as a redstone
 		// conductor.
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> {
-			return false;
-		}));
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
 		// NORTH is the default facing until placement replaces it.
 		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
@@ -63,7 +61,7 @@ public class RadiationSignBlock extends Block {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 
 			case NORTH :
 				shape = Shapes.m_83124_(m_49796_(0, 0, 15, 16, 4, 16), m_49796_(2, 4, 15, 14, 8, 16), m_49796_(4, 8, 15, 12, 12, 16),

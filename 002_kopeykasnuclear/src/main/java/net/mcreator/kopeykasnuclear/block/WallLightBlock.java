@@ -26,9 +26,7 @@ public class WallLightBlock extends Block {
 
 	public WallLightBlock() {
 		// The position predicate always returns false, so the block is never a redstone conductor.
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1f, 10f).m_60953_(s -> 15).m_60910_().m_60955_().m_60924_((bs, br, bp) -> {
-			return false;
-		}));
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1f, 10f).m_60953_(s -> 15).m_60910_().m_60955_().m_60924_((bs, br, bp) -> false));
 		// NORTH is the default until placement sets the facing.
 		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
@@ -64,7 +62,7 @@ public class WallLightBlock extends Block {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 
 			case NORTH :
 				shape = Shapes.m_83110_(m_49796_(2, 2, 15, 14, 14, 16), m_49796_(3, 3, 14, 13, 13, 15));
