@@ -2,9 +2,7 @@ package net.mcreator.kopeykasnuclear.block;
 
 import net.mcreator.kopeykasnuclear.procedures.NukePriShchielchkiePKMPoBlokuProcedure;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
@@ -69,10 +67,6 @@ public class NukeBlock extends Block {
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
-		double hitX = hit.m_82450_().f_82479_;
-		double hitY = hit.m_82450_().f_82480_;
-		double hitZ = hit.m_82450_().f_82481_;
-		Direction direction = hit.m_82434_();
 		// Interaction behaviour is handed off to the procedure with the block coordinates and the
 		// player.
 		NukePriShchielchkiePKMPoBlokuProcedure.execute(world, x, y, z, entity);
