@@ -27,7 +27,7 @@ public class ElectroFurnanceGUIScreen extends AbstractContainerScreen<ElectroFur
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// Panel size: the background at line 124 is stretched to exactly this width and height.
+		// Panel size: the background drawn in m_7286_ is stretched to exactly this width and height.
 		this.f_97726_ = 176;
 		this.f_97727_ = 166;
 	}

@@ -49,7 +49,7 @@ public class Explosionshock1Screen extends AbstractContainerScreen<Explosionshoc
 		RenderSystem.defaultBlendFunc();
 		// With zero sizes, this background draw covers no area.
 		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
-		// The image is 431x280 and spans x -413..17 from the centre. The copy at line 203 spans
+		// The image is 431x280 and spans x -413..17 from the centre. The copy drawn next spans
 		// 0..430, so the two overlap by 18 columns, and the later draw wins there.
 		guiGraphics.m_280163_(new ResourceLocation("kopeykas_bunker_mod:textures/screens/2025-09-24_20-12-11.png"), this.f_97735_ + -413, this.f_97736_ + -135, 0, 0, 431, 280, 431, 280);
 		// Vertically this copy covers -140..139, and the first covers -135..144. Each is offset by

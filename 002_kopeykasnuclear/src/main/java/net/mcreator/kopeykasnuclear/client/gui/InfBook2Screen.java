@@ -31,7 +31,7 @@ public class InfBook2Screen extends AbstractContainerScreen<InfBook2Menu> {
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// Width 146 matches the book background drawn at line 279, so the two line up
+		// Width 146 matches the book background drawn in m_7286_, so the two line up
 		// horizontally.
 		this.f_97726_ = 146;
 		this.f_97727_ = 174;
