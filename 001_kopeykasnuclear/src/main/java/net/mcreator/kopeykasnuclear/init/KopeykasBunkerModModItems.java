@@ -82,7 +82,7 @@ public class KopeykasBunkerModModItems {
 	 * items are built. Blocks are registered before items, so this holds.
 	 */
 	private static DeferredItem<Item> block(DeferredHolder<Block, Block> block) {
-		return REGISTRY.registerItem(block.getId().getPath(), block_item -> new BlockItem(block.get(), block_item), new Item.Properties());
+		return REGISTRY.registerItem(block.getId().getPath(), properties -> new BlockItem(block.get(), properties), new Item.Properties());
 	}
 
 	/**
@@ -91,7 +91,7 @@ public class KopeykasBunkerModModItems {
 	 * BlockItem would only handle the lower half.
 	 */
 	private static DeferredItem<Item> doubleBlock(DeferredHolder<Block, Block> block) {
-		return REGISTRY.registerItem(block.getId().getPath(), block_item -> new DoubleHighBlockItem(block.get(), block_item), new Item.Properties());
+		return REGISTRY.registerItem(block.getId().getPath(), properties -> new DoubleHighBlockItem(block.get(), properties), new Item.Properties());
 	}
 
 	/**

@@ -20,7 +20,7 @@ public class KopeykasBunkerModModEntities {
 	public static final RegistryObject<EntityType<AngryRobotEntity>> ANGRY_ROBOT = register("angry_robot", EntityType.Builder.<AngryRobotEntity>m_20704_(AngryRobotEntity::new, MobCategory.MONSTER).m_20699_(0.6f, 1.8f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent
